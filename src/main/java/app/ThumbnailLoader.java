@@ -1,0 +1,38 @@
+/*
+ * Runnable that fetches one thumbnail on whatever thread runs it, using the URL from Resources and
+ * storing the scaled image back through Resources.
+ */
+package app;
+
+import java.io.InputStream;
+
+import javax.microedition.io.HttpConnection;
+import javax.microedition.lcdui.Image;
+
+import lib.Connector;
+
+final class ThumbnailLoader implements Runnable {
+  ThumbnailLoader(Resources resources) {
+    this.host = resources;
+  }
+
+  // Downloads the image, scales it to 110x110 and hands it to the host; failures are ignored.
+  @Override
+  public final void run() {
+    try {
+      HttpConnection connection;
+      InputStream stream;
+      // Nested assignments keep the connection and stream so both can be closed after the image is
+      // decoded.
+      Image image = Image.createImage(stream = (connection =
+            (HttpConnection) Connector.open(Resources.urlFor(this.host))).
+            openInputStream());
+      Resources.setThumbnail(this.host, Resources.scale(image, 110, 110));
+      stream.close();
+      connection.close();
+    }
+    catch (Exception e) {}
+  }
+
+  private final Resources host;
+}

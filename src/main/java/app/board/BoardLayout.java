@@ -1,0 +1,85 @@
+/*
+ * Moves a shot that first falls under gravity while state is 1 to 3, then homes on the first
+ * player in GameWorld.players with speed growing by one per update. It removes itself from
+ * GameWorld.shots once inside that player's box, and each field carries over between update calls.
+ */
+package app.board;
+
+public final class BoardLayout {
+
+    private int x;
+    private int y;
+    private int velocityX;
+    private int velocityY;
+    private int frame;
+    private int targetX;
+    private int targetY;
+    private int speed;
+    private int state;
+
+    /**
+     * Only element 0 is read, so the homing frame counts 0 to 3 and then wraps.
+     */
+    private static int[] frameLimits;
+
+    static {
+        int[] sizes = {10, 5, 11};
+        int[] sizesCopy = {10, 5, 11};
+        frameLimits = new int[]{4,
+                1, 4};
+    }
+
+    public final void update() {
+        if (state > 0 && state < 4) {
+            // falling phase: gravity on the vertical speed, damping on the horizontal one
+            x += velocityX;
+            y += velocityY;
+            velocityY += 2;
+            // velocityX steps one toward zero but stops at magnitude 2, e.g. -5 becomes -4, -3,
+            // -2, then stays.
+            if (velocityX < -2) {
+                velocityX++;
+            }
+            if (velocityX > 2) {
+                velocityX--;
+            }
+            // The fall ends only when velocityY equals 6 exactly, e.g. from -4 it goes -2, 0, 2,
+            // 4, 6. State 2 becomes 0 and the rest become 4, and both take the homing branch from
+            // the next update.
+            if (velocityY == 6) {
+                if (state == 2) {
+                    state = 0;
+                } else {
+                    state = 4;
+                }
+                speed = 11;
+                velocityX = GameMath.velocityX(GameMath.angleTo(targetX - x, targetY - y), speed);
+                velocityY = GameMath.velocityY(GameMath.angleTo(targetX - x, targetY - y), speed);
+                return;
+            }
+        } else {
+            // homing phase: steer towards the first player with growing speed
+            Player player = (Player) GameWorld.players.elementAt(0);
+            targetX = player.x;
+            // The aim point sits halfHeight above player.y.
+            targetY = player.y - player.halfHeight;
+            x += velocityX;
+            y += velocityY;
+            speed++;
+            // The new heading is computed after moving, so it drives the next update's step.
+            velocityX = GameMath.velocityX(GameMath.angleTo(targetX - x, targetY - y), speed);
+            velocityY = GameMath.velocityY(GameMath.angleTo(targetX - x, targetY - y), speed);
+            frame++;
+            if (frame == frameLimits[0]) {
+                frame = 0;
+            }
+            // The bounds are strict, so a position exactly on an edge does not count as a hit.
+            if (x < targetX + player.halfWidth
+                    && x > targetX - player.halfWidth
+                    && y < targetY + player.halfHeight
+                    && y > targetY - player.halfHeight) {
+                GameWorld.shots.removeElement(this);
+            }
+        }
+    }
+}

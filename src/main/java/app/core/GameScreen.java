@@ -1,0 +1,23 @@
+/*
+ * Declares what a concrete screen must supply: drawing onto a Graphics, a per-step update, and
+ * handlers for key press and release and pointer press, drag and release.
+ */
+package app.core;
+
+import javax.microedition.lcdui.Graphics;
+
+public abstract class GameScreen {
+    protected abstract void PAINT(Graphics graphics);
+
+    protected abstract void update();
+
+    protected abstract void leyPressed(int key);
+
+    protected abstract void leyReleased(int key);
+
+    protected abstract void pointerDragged(int x, int y);
+
+    protected abstract void pointerPressed(int x, int y);
+
+    protected abstract void pointerReleased(int x, int y);
+}

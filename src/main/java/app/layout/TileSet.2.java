@@ -1,0 +1,16 @@
+/*
+ * Declares two abstract draw overloads and four shared static Tiles, each created once when the
+ * class loads.
+ */
+package app.layout;
+
+public abstract class TileSet {
+    public static Tile tileOne = new Tile();
+    public static Tile tileTwo = new Tile();
+    public static Tile tileThree = new Tile();
+    public static Tile tileFour = new Tile();
+
+    public abstract void draw();
+
+    public abstract void draw(Painter shape);
+}

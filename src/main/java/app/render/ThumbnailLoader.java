@@ -1,0 +1,37 @@
+/*
+ * Downloads an image from the URL ItemSource gives for this source, scales it to 110 by 110, and
+ * stores it through ItemSource.save; it runs as a Runnable, typically on its own thread.
+ */
+package app.render;
+
+import java.io.InputStream;
+
+import javax.microedition.io.HttpConnection;
+import javax.microedition.lcdui.Image;
+
+import lib.Connector;
+
+final class ThumbnailLoader
+implements Runnable {
+   private final ItemSource source;
+
+   ThumbnailLoader(ItemSource source) {
+      this.source = source;
+   }
+
+   @Override
+   public final void run() {
+      try {
+         HttpConnection connection;
+         InputStream stream;
+         // Nested assignments keep the connection and stream so both can be closed after decoding.
+         Image image = Image.createImage(stream = (connection = (HttpConnection)Connector.open(ItemSource.url(this.source))).openInputStream());
+         image = ItemSource.scale(image, 110, 110);
+         ItemSource.save(this.source, image);
+         stream.close();
+         connection.close();
+      } catch (Exception e) {
+         // a failed download leaves the thumbnail unset
+      }
+   }
+}

@@ -1,0 +1,24 @@
+/*
+ * Pairs text with a style and a height; the one-argument constructor uses the shared default style
+ * and height 20.
+ */
+package app.render3;
+
+public final class TextItem {
+
+    public String text;
+    TextStyle style;
+    public int height;
+
+    public TextItem(String text) {
+        this.style = TextStyle.DEFAULT;
+        this.text = text;
+        this.height = 20;
+    }
+
+    public TextItem(String text, TextStyle style, int height) {
+        this.style = style;
+        this.text = text;
+        this.height = height;
+    }
+}

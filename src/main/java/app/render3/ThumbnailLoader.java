@@ -1,0 +1,36 @@
+/*
+ * Fetches an image over HTTP from the URL that ThumbnailSource builds for the source, decodes it,
+ * and stores a 110 by 110 scaled copy back on that source; meant to run on a background thread.
+ */
+package app.render3;
+
+import java.io.InputStream;
+
+import javax.microedition.io.HttpConnection;
+import javax.microedition.lcdui.Image;
+
+import lib.Connector;
+
+final class ThumbnailLoader implements Runnable {
+    private final ThumbnailSource source;
+
+    ThumbnailLoader(ThumbnailSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            HttpConnection connection;
+            // The connection is captured inline so it can be closed after the stream.
+            InputStream stream = (connection = (HttpConnection)Connector.open(ThumbnailSource.buildUrl(this.source))).openInputStream();
+            Image image = Image.createImage(stream);
+            // The image is scaled before being handed to the source.
+            ThumbnailSource.setThumbnail(this.source, ThumbnailSource.scale(image, 110, 110));
+            stream.close();
+            connection.close();
+        } catch (Exception e) {
+            // on failure the thumbnail is simply left unset
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.worker;
+
+/** @noinspection ALL*/
+final class TileAdapter extends AbstractTileSet {
+}

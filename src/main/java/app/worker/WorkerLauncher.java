@@ -1,0 +1,36 @@
+/*
+ * Starts background work and holds a label with two short offsets. startWorker runs a WorkerTask
+ * on a fresh thread, and runBackground starts the thread held by BackgroundRunner.instance.
+ */
+package app.worker;
+
+public class WorkerLauncher {
+   public boolean running = false;
+   public short offsetX;
+   public short offsetY;
+   public String label;
+
+   public WorkerLauncher() {
+   }
+
+   public static void startWorker(
+      String title,
+      String url,
+      WorkerListener first,
+      WorkerListener second
+   ) {
+      // WorkerTask receives url before title, the reverse of this method's parameter order.
+      new Thread(new WorkerTask(url, title, first, second)).start();
+   }
+
+   public static void runBackground() {
+      // Thread.start throws IllegalThreadStateException if this shared thread was already started.
+      BackgroundRunner.instance.thread.start();
+   }
+
+   public WorkerLauncher(String label, short data, short data1) {
+      this.label = label;
+      this.offsetX = data;
+      this.offsetY = data1;
+   }
+}

@@ -1,0 +1,41 @@
+/*
+ * Fetches an image over HTTP from a URL that Source builds, decodes it, scales it to 110x110 and
+ * passes it to Source.save; all the work happens inside run().
+ */
+package f;
+
+import java.io.InputStream;
+
+import javax.microedition.io.HttpConnection;
+import javax.microedition.lcdui.Image;
+
+import lib.Connector;
+
+final class ThumbnailTask
+  implements Runnable
+{
+  private final Source source;
+  
+  ThumbnailTask(Source source)
+  {
+    this.source = source;
+  }
+  
+  @Override
+  public final void run()
+  {
+    // Any exception from connecting, reading, decoding, scaling or saving is swallowed, so a
+    // failed download simply saves nothing.
+    try
+    {
+      HttpConnection localHttpConnection = (HttpConnection)Connector.open(Source.buildUrl(this.source));
+      InputStream localInputStream = localHttpConnection.openInputStream();
+      Image localImage1 = Image.createImage(localInputStream);
+      // store the downloaded image scaled to 110x110
+      Source.save(this.source, Source.scaleImage(localImage1, 110, 110));
+      localInputStream.close();
+      localHttpConnection.close();
+    }
+    catch (Exception localException) {}
+  }
+}

@@ -1,0 +1,12 @@
+package j;
+
+public final class Pair {
+	public Element first = new Element(), second = new Element();
+	/**
+	 * Replaces the default new Elements with the given ones, nulls included.
+	 */
+	public Pair(Element First, Element Second) {
+		first = First;
+		second = Second;
+	}
+}

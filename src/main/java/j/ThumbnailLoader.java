@@ -1,0 +1,52 @@
+/*
+ * Background task that fetches an image over HTTP from the URL ImageSource derives for its source,
+ * decodes it, scales it to 110 by 110 and hands the scaled copy to ImageSource for storing.
+ */
+package j;
+
+import java.io.InputStream;
+
+import javax.microedition.io.HttpConnection;
+import javax.microedition.lcdui.Image;
+
+import lib.Connector;
+
+final class ThumbnailLoader implements Runnable {
+
+   private final ImageSource source;
+
+   ThumbnailLoader(final ImageSource source) {
+      this.source = source;
+   }
+
+   @Override
+   public final void run() {
+      // Any failure in opening, reading, decoding or scaling ends the run before anything is
+      // stored.
+      try {
+         final HttpConnection connection =
+            (HttpConnection)Connector.open(
+               ImageSource.urlFor(
+                  source));
+
+         final InputStream in =
+            connection.openInputStream();
+
+         final Image src =
+            Image.createImage(in);
+
+         ImageSource.store(
+            source,
+            ImageSource.scale(
+               src,
+               110,
+               110));
+
+         in.close();
+         connection.close();
+      } catch(Exception exc) {
+         // load failures are silently ignored
+      }
+   }
+
+}

@@ -1,0 +1,39 @@
+/*
+ * Runnable that downloads the image behind one ThumbnailCache entry over HTTP, decodes it, and
+ * scales it through ThumbnailCache. It then saves the result back against that same entry.
+ */
+package render;
+
+import java.io.InputStream;
+
+import javax.microedition.io.HttpConnection;
+import javax.microedition.lcdui.Image;
+
+import lib.Connector;
+
+final class ImageLoadTask implements Runnable {
+	/**
+	 * The cache entry whose URL is fetched and whose thumbnail is saved.
+	 */
+	private final ThumbnailCache source;
+
+	ImageLoadTask(ThumbnailCache source) {
+		this.source = source;
+	}
+
+	// Downloads the source image and stores it as a 110x110 thumbnail; failures are ignored.
+	@Override
+	public final void run() {
+		HttpConnection connection;
+		InputStream stream = null;
+		try {
+			connection = (HttpConnection) Connector.open(ThumbnailCache.urlOf(source));
+			stream = connection.openInputStream();
+			Image i = Image.createImage(stream);
+			ThumbnailCache.saveThumbnail(source, ThumbnailCache.scaleImage(i, 110, 110));
+			stream.close();
+			connection.close();
+		} catch (Exception e) {
+		}
+	}
+}
