@@ -9,14 +9,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.MIDletContext;
-import org.microemu.app.Headless;
+
+import testsupport.Device;
 
 public class GridMidletTest {
 
     @BeforeClass
     public static void startDevice() {
-        // The device as Headless sets it up; the hidden check stops the MIDlet's start.
-        Headless.main(new String[]{"--rms", "memory", "--appclassloader", "system", "GridMidlet"});
+        Device.start();
     }
 
     private static GridMidlet createStoppedAtCheck() {
