@@ -1,7 +1,10 @@
 /*
- * A mutable record of an item's kind, position, label, name and size, with every field public.
+ * A mutable record of an item's kind, position, label, name and size, and an image with a long time
+ * value, with every field public.
  */
 package app.render;
+
+import javax.microedition.lcdui.Image;
 
 public final class Sprite {
 
@@ -16,6 +19,10 @@ public final class Sprite {
 	public int width;
 
 	public int height;
+
+	public Image image;
+
+	public long time;
 
 	public Sprite(final byte kind, final int x, final int y, final String label, final String name,
 			final int width, final int height) {

@@ -1,0 +1,7 @@
+/*
+ * A brush the renderers draw with.
+ */
+package app.render;
+
+public final class Brush {
+}

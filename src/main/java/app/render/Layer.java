@@ -1,0 +1,7 @@
+/*
+ * A layer a renderer draws.
+ */
+package app.render;
+
+public final class Layer {
+}

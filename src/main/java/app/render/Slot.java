@@ -1,0 +1,7 @@
+/*
+ * One slot of a grid.
+ */
+package app.render;
+
+public final class Slot {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the on-screen widgets.
+ */
+package app.render;
+
+class Widget {
+}
