@@ -4,7 +4,9 @@
  */
 package app.layout;
 
-public class Tile {
+import javax.microedition.lcdui.Image;
+
+public class Tile implements LoadListener {
 
     public boolean loaded;
     public short row;
@@ -12,6 +14,10 @@ public class Tile {
     public short column;
 
     public String name;
+
+    public int x;
+    public int y;
+    public byte status;
 
 
     public static void loadInBackground(String name,
@@ -34,5 +40,13 @@ public class Tile {
         row = r;
         column = c;
         name = n;
+    }
+
+    public void tileLoaded(String n, Image image) {
+        if (n.equals(name)) loaded = true;
+    }
+
+    public void tileFailed(String n, String path) {
+        if (n.equals(name)) loaded = false;
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Callbacks for line additions at a position, named text value changes, and clearing.
+ * Callbacks for line additions at a position, named text value changes, and clearing; also
+ * notified when a tile's value changes or tiles are reset.
  */
 package app.layout;
 
@@ -9,4 +10,7 @@ public interface TileListener {
 	void onTextChanged(String name, String value);
 
 	void onCleared();
+
+    public void onTileChanged(String oldValue, String newValue);
+    public void onTileReset();
 }

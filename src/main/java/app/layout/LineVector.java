@@ -1,0 +1,9 @@
+/*
+ * A vector of text lines.
+ */
+package app.layout;
+
+import java.util.Vector;
+
+public final class LineVector extends Vector {
+}

@@ -1,0 +1,7 @@
+/*
+ * Something a tile set draws with.
+ */
+package app.layout;
+
+public interface Painter {
+}
