@@ -6,6 +6,6 @@ package app.render3;
 // CELL — a level and the entries it holds.
 public final class Cell
 {
-    public CellEntry[] pieces;
+    public Entry[] pieces;
     public int level;
 }

@@ -5,7 +5,7 @@
  */
 package app.render3;
 
-public final class LogBuffer
+public final class LogBuffer implements LineSink
 {
   public String tag;
   public int level;
@@ -75,5 +75,20 @@ public final class LogBuffer
       Settings.getCurrent ().flushPending ();
 
     this.clear ();
+  }
+
+  public final
+  void setAt (int rowIndex, Object text) {
+    lines.setElementAt (text, rowIndex);
+  }
+
+  public final
+  void addLine (String tag, String text) {
+    addWrapped (tag, text);
+  }
+
+  public final
+  void flush () {
+    clear ();
   }
 }

@@ -1,11 +1,12 @@
 /*
  * Hashtable with String-keyed put and get helpers; each method here is synchronized on the table.
+ * As a Listener it stores what background tasks load, by name.
  */
 package app.render3;
 
 import java.util.Hashtable;
 
-public final class NamedTable extends Hashtable {
+public final class NamedTable extends Hashtable implements Listener {
 
     /**
      * Returns the key's previous value, or null if it had none.
@@ -26,5 +27,14 @@ public final class NamedTable extends Hashtable {
 
     public final synchronized Object getEntry(String key) {
         return super.get(key);
+    }
+
+    // As a task's listener, it keeps each loaded text under its name.
+    public final void onLoad(String name, String data) {
+        putEntry(name, data);
+    }
+
+    public final void onClear() {
+        clear();
     }
 }

@@ -3,7 +3,7 @@
  */
 package app.render3;
 
-final class Overlay extends Panel
+final class Overlay extends Layer
 {
 
 }

@@ -23,11 +23,11 @@ public class RenderTask {
      * Each call starts a new thread; the runnable receives taskName before task, the reverse of
      * this method's parameter order.
      */
-    public static void launch(String task, String taskName, Callback finished, Callback failed) {
+    public static void launch(String task, String taskName, Listener finished, Listener failed) {
         new Thread(new TaskRunnable(taskName, task, finished, failed)).start();
     }
 
     public static void startAll() {
-        MainController.instance.thread.start();
+        Render3Midlet.instance.thread.start();
     }
 }

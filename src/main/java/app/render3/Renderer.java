@@ -16,5 +16,5 @@ public abstract class Renderer {
 
     public abstract void update();
 
-    public abstract void draw(RenderFrame frame);
+    public abstract void draw(GraphicsAdapter frame);
 }

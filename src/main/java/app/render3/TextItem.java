@@ -4,19 +4,21 @@
  */
 package app.render3;
 
+import javax.microedition.lcdui.Font;
+
 public final class TextItem {
 
     public String text;
-    TextStyle style;
+    Font style;
     public int height;
 
     public TextItem(String text) {
-        this.style = TextStyle.DEFAULT;
+        this.style = Font.getDefaultFont();
         this.text = text;
         this.height = 20;
     }
 
-    public TextItem(String text, TextStyle style, int height) {
+    public TextItem(String text, Font style, int height) {
         this.style = style;
         this.text = text;
         this.height = height;

@@ -16,6 +16,8 @@ public final class Tile
     public boolean solid;
     public int x, y;
     public String label;
+    public int state;
+    public int index;
 
     /**
      * Parameter order is x, label, y; id, solid and occupant keep their defaults 0, false and
@@ -83,5 +85,21 @@ public final class Tile
             // the id.
             if (tl.id == id){ tl.occupant = null; return; }
         }
+    }
+
+    // Solid tiles are blocks; walls (kinds 3 and 4) and doors (kind 5) are told by their glyph.
+    public final boolean isBlock()
+    {
+        return solid;
+    }
+
+    public final boolean isWall()
+    {
+        return glyph == 643 || glyph == 645;
+    }
+
+    public final boolean isDoor()
+    {
+        return glyph == 676;
     }
 }

@@ -45,7 +45,7 @@ public final class TileLayoutRenderer extends BaseRenderer {
 	}
 
 	@Override
-	protected final LayoutRect initRect(final LayoutSpec spec, final int start, final int size,
+	protected final Bounds initRect(final LayoutSpec spec, final int start, final int size,
 			final LayoutSpec parentSpec, final boolean force) {
 		// Both branches build the same rect; pending state only adds a prepareRect call first.
 		if (LayoutState.active && LayoutState.pending.size() > 0) {

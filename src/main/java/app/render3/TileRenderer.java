@@ -45,7 +45,7 @@ public final class TileRenderer {
    }
 
    // Draws the frame selected by count; frames are stacked vertically in the atlas image.
-   public final void draw(GameGraphics target) {
+   public final void draw(GraphicsAdapter target) {
       if (this.kind == 0) {
          target.drawRegion(Atlas.tileA, 0, this.count * 3, 3, 3, 0, this.x, this.y, 0);
       } else if (this.kind == 1) {
