@@ -7,6 +7,9 @@ package app.render2;
 public final class Tile extends Handler
 {
     private int tileKey = Context.current().key;
+    public int row;
+    public int col;
+    public int state;
 
     public final String toString()
     {

@@ -1,11 +1,12 @@
 /*
  * Cuts an image of vertically stacked, equal-height tiles into tiles and draws one by index. The
  * constructor precomputes each tile's top offset from the image height. drawTile checks the index,
- * then copies that region through GraphicsContext.drawRegion with the caller's transform and
+ * then copies that region through Graphics.drawRegion with the caller's transform and
  * anchor.
  */
 package app.render2;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 public final class TileStrip {
@@ -42,7 +43,7 @@ public final class TileStrip {
      * @param p_anchor Anchor point of the destination
      * @param p_graphics Graphics context
      */
-    public final void drawTile(int p_tileIndex, int p_dx, int p_dy, int p_transform, int p_anchor, GraphicsContext p_graphics) {
+    public final void drawTile(int p_tileIndex, int p_dx, int p_dy, int p_transform, int p_anchor, Graphics p_graphics) {
         if (p_tileIndex < 0 || p_tileIndex >= tileCount) {
             return;
         }

@@ -1,0 +1,7 @@
+/*
+ * A node of a sprite; the sprite only holds them, so this type has nothing more to it here.
+ */
+package app.render2;
+
+public final class Node {
+}
