@@ -6,6 +6,8 @@
  */
 package game;
 
+import app.render2.Trig;
+
 public final class GridTraversal {
     private int x;
 
@@ -56,31 +58,31 @@ public final class GridTraversal {
                     this.phase = 4;
                 }
                 this.speed = 11;
-                this.velocityX = Trig.xComponent(Trig.angleTo(this.targetX - this.x, this.targetY - this.y), this.speed);
-                this.velocityY = Trig.yComponent(Trig.angleTo(this.targetX - this.x, this.targetY - this.y), this.speed);
+                this.velocityX = Trig.xComponent(Trig.angle(this.targetX - this.x, this.targetY - this.y), this.speed);
+                this.velocityY = Trig.yComponent(Trig.angle(this.targetX - this.x, this.targetY - this.y), this.speed);
                 return;
             }
         } else {
             // Homing phase: steer towards the first player and speed up
-            Player player = (Player) Game.players.elementAt(0);
+            Entity player = (Entity) Game.players.elementAt(0);
             this.targetX = player.x;
-            this.targetY = player.y - player.height;
+            this.targetY = player.y - player.halfHeight;
             this.x += this.velocityX;
             this.y += this.velocityY;
             // Speed grows by one per homing tick, from 11 to 12, 13 and onward.
             this.speed++;
-            this.velocityX = Trig.xComponent(Trig.angleTo(this.targetX - this.x, this.targetY - this.y), this.speed);
-            this.velocityY = Trig.yComponent(Trig.angleTo(this.targetX - this.x, this.targetY - this.y), this.speed);
+            this.velocityX = Trig.xComponent(Trig.angle(this.targetX - this.x, this.targetY - this.y), this.speed);
+            this.velocityY = Trig.yComponent(Trig.angle(this.targetX - this.x, this.targetY - this.y), this.speed);
             this.frame++;
             // frameCounts[0] is 4, so frame cycles 0 to 3.
             if (this.frame == frameCounts[0]) {
                 this.frame = 0;
             }
             // Remove the shot once it reaches the player's bounds
-            if (this.x < this.targetX + player.width
-                    && this.x > this.targetX - player.width
-                    && this.y < this.targetY + player.height
-                    && this.y > this.targetY - player.height) {
+            if (this.x < this.targetX + player.halfWidth
+                    && this.x > this.targetX - player.halfWidth
+                    && this.y < this.targetY + player.halfHeight
+                    && this.y > this.targetY - player.halfHeight) {
                 Game.projectiles.removeElement(this);
             }
         }

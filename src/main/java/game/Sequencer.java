@@ -1,5 +1,7 @@
 package game;
 
+import app.render2.Trig;
+
 public final class Sequencer{
 	private int phase,limit,index,total,frame,targetX,targetY,base,level;
 	private static int[]CODES;
@@ -31,20 +33,20 @@ public final class Sequencer{
 				if(level==2)level=0;else level=4;
 				base=11;
 				// The velocity is rescaled to magnitude 11 along the angle to the stored target.
-				index=Angles.scaleCos(Angles.angleOf(targetX-phase,targetY-limit),base);
-				total=Angles.scaleSin(Angles.angleOf(targetX-phase,targetY-limit),base);
+				index=Trig.xComponent(Trig.angle(targetX-phase,targetY-limit),base);
+				total=Trig.yComponent(Trig.angle(targetX-phase,targetY-limit),base);
 				return;
 			}
 		}else{
 			// home in on the first actor, speeding up each step
-			HashEntry player=(HashEntry)Inflator.actors.elementAt(0);
+			Entity player=(Entity)Game.players.elementAt(0);
 			targetX=player.x;
 			targetY=player.y-player.halfHeight;
 			phase+=index;
 			limit+=total;
 			base++;
-			index=Angles.scaleCos(Angles.angleOf(targetX-phase,targetY-limit),base);
-			total=Angles.scaleSin(Angles.angleOf(targetX-phase,targetY-limit),base);
+			index=Trig.xComponent(Trig.angle(targetX-phase,targetY-limit),base);
+			total=Trig.yComponent(Trig.angle(targetX-phase,targetY-limit),base);
 			frame++;
 			// Cycles frame through 0..3 with CODES[0] being 4.
 			if(frame==CODES[0]){
@@ -55,7 +57,7 @@ public final class Sequencer{
 					&&phase>targetX-player.halfWidth
 					&&limit<targetY+player.halfHeight
 					&&limit>targetY-player.halfHeight){
-				Inflator.projectiles.removeElement(this);
+				Game.projectiles.removeElement(this);
 			}
 		}
 	}

@@ -4,6 +4,8 @@
  */
 package game;
 
+import app.render.StringCodec;
+
 public final class Ticker extends Updater {
     public static int frames;
 

@@ -4,6 +4,8 @@
  */
 package game.render;
 
+import game.Engine;
+
 public final class Animator implements Runnable {
 	private final int count;
 	private final int offset;

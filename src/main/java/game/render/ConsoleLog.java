@@ -6,7 +6,10 @@
  */
 package game.render;
 
-public final class ConsoleLog {
+import app.render.StringCodec;
+import app.render3.LineList;
+
+public final class ConsoleLog implements StringSink {
 	public int id;
 	public String name;
 	public LineList lines = new LineList();

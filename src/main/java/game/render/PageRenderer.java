@@ -6,6 +6,9 @@
  */
 package game.render;
 
+import app.render2.Trig;
+import game.Entity;
+
 public final class PageRenderer {
     // -------------------------------------------------------
     // Instance fields
@@ -54,8 +57,8 @@ public final class PageRenderer {
                     state = 4;
                 }
                 speed = 11;
-                velocityX = MathUtil.projectX(MathUtil.angle(targetX - x, targetY - y), speed);
-                velocityY = MathUtil.projectY(MathUtil.angle(targetX - x, targetY - y), speed);
+                velocityX = Trig.xComponent(Trig.angle(targetX - x, targetY - y), speed);
+                velocityY = Trig.yComponent(Trig.angle(targetX - x, targetY - y), speed);
                 return;
             }
         } else {
@@ -67,8 +70,8 @@ public final class PageRenderer {
             y += velocityY;
             // Speed grows by one per call, so each step covers more ground than the last.
             speed++;
-            velocityX = MathUtil.projectX(MathUtil.angle(targetX - x, targetY - y), speed);
-            velocityY = MathUtil.projectY(MathUtil.angle(targetX - x, targetY - y), speed);
+            velocityX = Trig.xComponent(Trig.angle(targetX - x, targetY - y), speed);
+            velocityY = Trig.yComponent(Trig.angle(targetX - x, targetY - y), speed);
             frame++;
             if (frame == frameCounts[0]) {
                 frame = 0;

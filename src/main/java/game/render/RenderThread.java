@@ -5,6 +5,8 @@
  */
 package game.render;
 
+import game.Engine;
+
 final class RenderThread
 implements Runnable {
     final GameView view;

@@ -23,9 +23,18 @@ public final class Tile {
 
     public int frame;
 
+    /** The kind code given at construction; 15 marks a tile that has been handled. */
+    public byte kind;
+
+    /** The tile's place on the board. */
+    public int x;
+
+    public int y;
+
     public Tile(int id, byte kind, String label, boolean visible) {
 
         this.id = id;
+        this.kind = kind;
         this.visible = visible;
         // Each kind maps to a fixed sprite id; other kinds leave it unset.
         switch (kind) {
@@ -102,6 +111,7 @@ public final class Tile {
                 this.spriteId = 1119;
                 break;
         }
+        this.kind = kind;
         this.label = label;
         this.frame = frame;
         this.level = level;

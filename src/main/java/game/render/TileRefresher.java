@@ -4,6 +4,8 @@
  */
 package game.render;
 
+import game.Game;
+
 public final class TileRefresher
 implements Runnable
 {

@@ -1,0 +1,7 @@
+/*
+ * What a renderer writes to.
+ */
+package game.render;
+
+public final class RenderTarget {
+}

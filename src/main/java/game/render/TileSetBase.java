@@ -1,0 +1,7 @@
+/*
+ * Base of the tile sets; FallbackTileSet adds nothing to it.
+ */
+package game.render;
+
+class TileSetBase {
+}
