@@ -1,20 +1,25 @@
 /*
  * Keeps a capped list of text lines that an open log view can follow. Each input is cut into
- * pieces of 160 by the shared TextWrapper. addLine stores a decoded header with the prefix, then
+ * pieces of 160 by the shared TextWrap. addLine stores a decoded header with the prefix, then
  * each piece behind another decoded marker, while add stores the pieces unchanged. Both methods
  * check, before appending, whether the view shows this log at its final line, scroll it to the end
  * afterwards if so, and then trim the list to 50 entries.
+ * As a Logger and LogListener it stores reports and entries as addLine does, events as add does,
+ * and flushes by trimming.
  */
 package app.core;
+
+import app.render3.LineList;
+import app.render3.TextWrap;
 
 /**
  * History log buffer.
  */
-public final class HistoryLog {
+public final class HistoryLog implements Logger, LogListener {
     public int level;
     public String tag;
     /** Collected log entries. */
-    public ElementList history = new ElementList();
+    public LineList history = new LineList();
     public long stamp = 0L;
 
     /** Create a HistoryLog with tag and level. */
@@ -37,7 +42,7 @@ public final class HistoryLog {
             isLast = true;
         }
         history.addElement(new StringBuffer().append(Strings.decode(new byte[]{45, 82, 38})).append(prefix).toString());
-        ElementList items = TextWrapper.shared.wrap(text, 160);
+        LineList items = TextWrap.wrapper.wrap(text, 160);
         for (int j = 0; j < items.size(); j++) {
             history.addElement(new StringBuffer().append(Strings.decode(new byte[]{45, 81})).append(items.elementAt(j)).toString());
         }
@@ -62,13 +67,30 @@ public final class HistoryLog {
         if (AppState.logOpen && Context.getInstance().getActiveLog() == this && AppState.logLine == history.size() - 1) {
             isLast = true;
         }
-        ElementList items = TextWrapper.shared.wrap(text, 160);
+        LineList items = TextWrap.wrapper.wrap(text, 160);
         for (int j = 0; j < items.size(); j++) {
             history.addElement(items.elementAt(j));
         }
         if (isLast) {
             AppState.getView().scrollToEnd();
         }
+        clear();
+    }
+
+    public final void report(String tag, String msg) {
+        addLine(tag, msg);
+    }
+
+    public final void addEntry(String prefix, String text) {
+        addLine(prefix, text);
+    }
+
+    /** Stores the event as one raw entry: its code, a space, then its argument. */
+    public final void onEvent(int code, Object arg) {
+        add(code + " " + arg);
+    }
+
+    public final void flush() {
         clear();
     }
 }

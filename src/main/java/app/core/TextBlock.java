@@ -4,6 +4,8 @@
  */
 package app.core;
 
+import app.render2.TextStyle;
+
 public final class TextBlock
 {
    TextStyle style;

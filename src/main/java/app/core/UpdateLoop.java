@@ -5,6 +5,8 @@
  */
 package app.core;
 
+import app.layout.QueueItem;
+
 final class UpdateLoop implements Runnable {
     final Grid grid;
 

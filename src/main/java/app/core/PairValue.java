@@ -1,0 +1,7 @@
+/*
+ * Plain holder the files beside it refer to; it carries no members of its own.
+ */
+package app.core;
+
+public final class PairValue {
+}

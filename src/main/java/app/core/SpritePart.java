@@ -1,0 +1,7 @@
+/*
+ * One part of a sprite's data, filled by the code that loads it.
+ */
+package app.core;
+
+public final class SpritePart {
+}

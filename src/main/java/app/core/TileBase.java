@@ -1,0 +1,7 @@
+/*
+ * Base of the tile slot types; it carries no members of its own.
+ */
+package app.core;
+
+class TileBase {
+}
