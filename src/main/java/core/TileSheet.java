@@ -6,6 +6,8 @@ package core;
 
 import javax.microedition.lcdui.Image;
 
+import app.layout.Renderer;
+
 public final class TileSheet {
     private Image image;
     private int tileWidth, tileHeight, tileCount, imageHeight;
@@ -25,7 +27,7 @@ public final class TileSheet {
         for(int i = 0; i < tileCount; i++)
         offsets[i] = i * tileHeight;
     }
-    public final void drawTile(int tileIndex, int x, int y, int transform, int anchor, GraphicsTarget g) {
+    public final void drawTile(int tileIndex, int x, int y, int transform, int anchor, Renderer g) {
             // Out-of-range indices draw nothing instead of throwing.
             if (tileIndex>=0&& tileIndex<tileCount) {
                 g.drawRegion(image, 0, offsets[tileIndex], tileWidth, tileHeight, transform, x, y, anchor);

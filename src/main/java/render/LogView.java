@@ -5,6 +5,9 @@
  */
 package render;
 
+import app.render3.LineList;
+import app.render3.TextWrap;
+
 public final class LogView {
     public LineList lines;
     public String label;
@@ -29,7 +32,7 @@ public final class LogView {
         // The header gets one decoded prefix, and each wrapped body line below gets a different
         // one.
         this.lines.addElement(new StringBuffer().append(Strings.decode(new byte[]{45, 82, 38})).append(header).toString());
-        LineList wrapped = TextUtil.wrapper.wrap(body, 160);
+        LineList wrapped = TextWrap.wrapper.wrap(body, 160);
         for (int i = 0; i < wrapped.size(); i++) {
             this.lines.addElement(new StringBuffer().append(Strings.decode(new byte[]{45, 81})).append(wrapped.elementAt(i)).toString());
         }
@@ -52,7 +55,7 @@ public final class LogView {
         // This is the same follow test as in addEntry. It is taken before the wrapped lines, with
         // no prefix, are added.
         boolean autoFollow = Panel.enabled && Screen.current().activeView() == this && Panel.lastIndex == this.lines.size() - 1;
-        LineList wrapped = TextUtil.wrapper.wrap(raw, 160);
+        LineList wrapped = TextWrap.wrapper.wrap(raw, 160);
         for (int i = 0; i < wrapped.size(); i++) {
             this.lines.addElement(wrapped.elementAt(i));
         }

@@ -3,6 +3,8 @@
  */
 package render;
 
+import app.render3.Tile;
+
 public final class TileGrid {
     public Tile[] primary;
     public Tile[] secondary;

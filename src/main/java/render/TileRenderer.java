@@ -1,5 +1,7 @@
 package render;
 
+import animation.FrameRenderer;
+
 public final class TileRenderer{
 
   private  int tileX,tileY;
@@ -38,7 +40,7 @@ public final class TileRenderer{
    * Each mode offsets into its sheet by frame times its cell step, so frame 2 in mode 1 starts at
    * 40; any mode outside 0 to 5 draws nothing.
    */
-  public final void render(TileState state){
+  public final void render(FrameRenderer state){
     if(mode==0){
       state.render(sprites.idle,0,frame*3,3,3,0,tileX,tileY,0);
     }else if(mode == 1){

@@ -1,11 +1,14 @@
 /*
  * Splits an image into rows of fixed-height tiles and draws one chosen row's tile through a
- * Painter.
+ * Renderer.
  */
 package render;
 
 import javax.microedition.lcdui.Image;
 
+import app.layout.Renderer;
+
+/** A sheet of equally sized frames stacked vertically in one image. */
 public final class TileSheet {
 
 	private int tileWidth, tileHeight, rows;
@@ -25,13 +28,14 @@ public final class TileSheet {
 		this.rows = imageHeight / height;
 		this.rowOffsets = new int[rows];
 		for (int i = 0; i < rows; i++) {
+			// Frame i starts at y = i * tileHeight.
 			rowOffsets[i] = i * height;
 		}
 	}
 
 	// Draws one tile row of the sheet; rows outside the sheet are ignored.
 	public final void drawTile(int row, int x, int y, int transform,
-			int anchor, Painter g) {
+			int anchor, Renderer g) {
 		if (row < 0 || row >= rows) {
 			return;
 		}
