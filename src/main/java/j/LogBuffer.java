@@ -5,12 +5,15 @@
  */
 package j;
 
-public final class LogBuffer {
+import app.layout.Fonts;
+import app.layout.LineVector;
+
+public final class LogBuffer implements LogSink {
 
     public int level;
 
     public String name;
-    public ElementList lines = new ElementList();
+    public LineVector lines = new LineVector();
     public long stamp = 0L;
 
     public LogBuffer(String name, int level) {
@@ -31,7 +34,7 @@ public final class LogBuffer {
         }
         // The header line gets one decoded prefix and each wrapped body piece a different one.
         lines.addElement(Strings.decode(new byte[]{45, 82, 38}) + hdr);
-        ElementList pieces = Fonts.normal.wrapText(body, 160);
+        LineVector pieces = Fonts.regular.wrapText(body, 160);
         for (int i = 0; i < pieces.size(); i++) {
             Object p = pieces.elementAt(i);
             lines.addElement(Strings.decode(new byte[]{45, 81}) + p);
@@ -58,7 +61,7 @@ public final class LogBuffer {
         if (LogView.isOpen && BufferManager.getInstance().getActiveBuffer() == this && LogView.selectedIndex == lines.size() - 1) {
             autoScroll = true;
         }
-        ElementList pieces = Fonts.normal.wrapText(line, 160);
+        LineVector pieces = Fonts.regular.wrapText(line, 160);
         for (int i = 0; i < pieces.size(); i++) {
             Object p = pieces.elementAt(i);
             lines.addElement(p);
@@ -66,6 +69,19 @@ public final class LogBuffer {
         if (autoScroll) {
             LogView.getView().scrollToBottom();
         }
+        clear();
+    }
+
+    public final void onMessage(String hdr, String body) {
+        append(hdr, body);
+    }
+
+    // Event id is the index of the line that the payload replaces.
+    public final void onEvent(int id, Object payload) {
+        lines.setElementAt(payload, id);
+    }
+
+    public final void onFlush() {
         clear();
     }
 }

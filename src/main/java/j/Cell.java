@@ -1,0 +1,7 @@
+/*
+ * A cell of a Grid.
+ */
+package j;
+
+public final class Cell {
+}

@@ -1,0 +1,7 @@
+/*
+ * A node; Marker is one kind of it.
+ */
+package j;
+
+public class Node {
+}
