@@ -7,7 +7,9 @@ package app;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
+
+import app.render.StringDecoder;
 
 /*
  * Sends a text message and notifies one callback on success or the other on failure

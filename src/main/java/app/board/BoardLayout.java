@@ -1,9 +1,14 @@
 /*
  * Moves a shot that first falls under gravity while state is 1 to 3, then homes on the first
- * player in GameWorld.players with speed growing by one per update. It removes itself from
- * GameWorld.shots once inside that player's box, and each field carries over between update calls.
+ * target in GameWorld.targets with speed growing by one per update. It removes itself from
+ * GameWorld.projectiles once inside that target's box, and each field carries over between update
+ * calls.
  */
 package app.board;
+
+import app.render3.Entity;
+import app.render3.GameWorld;
+import app.render3.MathUtil;
 
 public final class BoardLayout {
 
@@ -53,13 +58,13 @@ public final class BoardLayout {
                     state = 4;
                 }
                 speed = 11;
-                velocityX = GameMath.velocityX(GameMath.angleTo(targetX - x, targetY - y), speed);
-                velocityY = GameMath.velocityY(GameMath.angleTo(targetX - x, targetY - y), speed);
+                velocityX = MathUtil.velocityX(MathUtil.angle(targetX - x, targetY - y), speed);
+                velocityY = MathUtil.velocityY(MathUtil.angle(targetX - x, targetY - y), speed);
                 return;
             }
         } else {
             // homing phase: steer towards the first player with growing speed
-            Player player = (Player) GameWorld.players.elementAt(0);
+            Entity player = (Entity) GameWorld.targets.elementAt(0);
             targetX = player.x;
             // The aim point sits halfHeight above player.y.
             targetY = player.y - player.halfHeight;
@@ -67,8 +72,8 @@ public final class BoardLayout {
             y += velocityY;
             speed++;
             // The new heading is computed after moving, so it drives the next update's step.
-            velocityX = GameMath.velocityX(GameMath.angleTo(targetX - x, targetY - y), speed);
-            velocityY = GameMath.velocityY(GameMath.angleTo(targetX - x, targetY - y), speed);
+            velocityX = MathUtil.velocityX(MathUtil.angle(targetX - x, targetY - y), speed);
+            velocityY = MathUtil.velocityY(MathUtil.angle(targetX - x, targetY - y), speed);
             frame++;
             if (frame == frameLimits[0]) {
                 frame = 0;
@@ -78,7 +83,7 @@ public final class BoardLayout {
                     && x > targetX - player.halfWidth
                     && y < targetY + player.halfHeight
                     && y > targetY - player.halfHeight) {
-                GameWorld.shots.removeElement(this);
+                GameWorld.projectiles.removeElement(this);
             }
         }
     }

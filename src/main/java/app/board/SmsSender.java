@@ -8,7 +8,9 @@ package app.board;
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
+
+import app.core.Callback;
 
 /**
  * A worker class that sends a text message to the given address and reports

@@ -1,9 +1,13 @@
 /*
  * Moves an object each tick in two phases. While state is 1 to 3 it follows a gravity arc. After
- * that it homes in on the first actor in Game.lE, steering with a speed that grows by one per
- * call, and removes itself from Game.lG once it reaches that actor.
+ * that it homes in on the first target in World.targets, steering with a speed that grows by one
+ * per call, and removes itself from World.trackers once it reaches that target.
  */
 package app.board2;
+
+import app.render2.Target;
+import app.render2.Trig;
+import app.render2.World;
 
 public final class BoardStep {
     private int x;
@@ -56,12 +60,12 @@ public final class BoardStep {
                 // Homing starts at speed 11; the homing branch then adds one per call.
                 speed = 11;
                 // aim at the last known target position
-                velocityX = Trig.xComponent(Trig.getAngle(targetX
+                velocityX = Trig.xComponent(Trig.angle(targetX
                         - x,
                         targetY
                         - y),
                         speed);
-                velocityY = Trig.yComponent(Trig.getAngle(targetX
+                velocityY = Trig.yComponent(Trig.angle(targetX
                         - x,
                         targetY
                         - y),
@@ -71,20 +75,20 @@ public final class BoardStep {
         } else {
             // The target point is the actor's x and its y minus its height, refreshed on every
             // call.
-            Actor target = (Actor) Game.lE.elementAt(0);
+            Target target = (Target) World.targets.elementAt(0);
             targetX = target.x;
             targetY = target.y
-                    - target.height;
+                    - target.halfHeight;
             x += velocityX;
             y += velocityY;
             speed++;
             // steer toward the target, getting faster each step
-            velocityX = Trig.xComponent(Trig.getAngle(targetX
+            velocityX = Trig.xComponent(Trig.angle(targetX
                     - x,
                     targetY
                     - y),
                     speed);
-            velocityY = Trig.yComponent(Trig.getAngle(targetX
+            velocityY = Trig.yComponent(Trig.angle(targetX
                     - x,
                     targetY
                     - y),
@@ -97,17 +101,17 @@ public final class BoardStep {
             // remove this object once it reaches the target's bounds
             if (x
                     < targetX
-                    + target.width
+                    + target.halfWidth
                     && x
                     > targetX
-                    - target.width
+                    - target.halfWidth
                     && y
                     < targetY
-                    + target.height
+                    + target.halfHeight
                     && y
                     > targetY
-                    - target.height) {
-                Game.lG.removeElement(this);
+                    - target.halfHeight) {
+                World.trackers.removeElement(this);
             }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.board2;
 
+import game.Config;
+
 public final class Ticker extends Task {
     public static int frames;
 
@@ -11,7 +13,7 @@ public final class Ticker extends Task {
 	public final void refresh() {
 	    // Post-increment means calls one through six do nothing; the seventh sees 6.
 	    if (frames++ > 5) {
-	        int score = G.measure(Codec.decode(new byte[]{39,
+	        int score = Config.getInt(Codec.decode(new byte[]{39,
 	                15, 2, 46, 33, 49, 52, 30, 9, 87, 85}));
 
 	        // Zero or negative stops the left timer, otherwise the right.

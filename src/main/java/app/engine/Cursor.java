@@ -1,8 +1,11 @@
 /*
- * Holds a position checked against level bounds; the constructor stores the last kind-202 tile
- * unit in the static occupant that all cursors share.
+ * Holds a position checked against the world's view window; the constructor stores the last
+ * type-202 entity in the static occupant that all cursors share.
  */
 package app.engine;
+
+import game.Entity;
+import game.World;
 
 public final class Cursor {
     public int x, y, flags = 0;
@@ -13,9 +16,9 @@ public final class Cursor {
         this.x = x;
         this.y = y;
         // Without a match, occupant keeps whatever an earlier cursor set.
-        for (int i = 0; i < Level.tiles.size(); i++) {
-            Unit unit;
-            if ((unit = (Unit) Level.tiles.elementAt(i)).kind == 202) {
+        for (int i = 0; i < World.entities.size(); i++) {
+            Entity unit;
+            if ((unit = (Entity) World.entities.elementAt(i)).type == 202) {
                 occupant = unit;
             }
         }
@@ -23,25 +26,25 @@ public final class Cursor {
     }
 
     public final boolean isValid() {
-        if (x < Level.minX) {
+        if (x < World.viewX) {
             return false;
         }
-        if (x > Level.minX + Level.width) {
+        if (x > World.viewX + World.viewWidth) {
             return false;
         }
-        if (y < Level.minY) {
+        if (y < World.viewY) {
             return false;
         }
         // Bounds are inclusive, and y may reach 30 past the height.
-        if (y > Level.minY + Level.height + 30) {
+        if (y > World.viewY + World.viewHeight + 30) {
             return false;
         }
-        if (occupant != null && occupant.type == 8) {
+        if (occupant != null && occupant.status == 8) {
             return false;
         }
         return true;
     }
 
-    public static Unit occupant;
+    public static Entity occupant;
 
 }

@@ -4,7 +4,10 @@
  */
 package app.engine;
 
-public final class TickUpdater extends Task {
+import game.Config;
+import game.Updater;
+
+public final class TickUpdater extends Updater {
     public static int tickCount = 0;
     
     @Override
@@ -13,7 +16,7 @@ public final class TickUpdater extends Task {
         // on every update after.
         if (tickCount++ > 5) {
 
-            if (Codec.lookup(TextDecoder.decode(new byte[]{39, 15, 2, 46, 33, 49, 52, 30, 9, 87, 85})) > 0) {
+            if (Config.getInt(TextDecoder.decode(new byte[]{39, 15, 2, 46, 33, 49, 52, 30, 9, 87, 85})) > 0) {
 
                 Game.saveState();
                 Game.activeState.reset();

@@ -8,17 +8,19 @@ package app.grid;
 import java.util.Enumeration;
 import java.util.Hashtable;
 
+import app.render3.LineList;
+
 final class StaleEntryRemover
 implements Runnable {
     private final String key;
-    private final MessageList pending;
+    private final LineList pending;
     /**
      * Maps each key to its last send time in milliseconds as a decimal string; shared by all
      * instances and used as their lock.
      */
     public static final Hashtable timestamps = new Hashtable();
 
-    public StaleEntryRemover(String key, MessageList pending) {
+    public StaleEntryRemover(String key, LineList pending) {
         this.key = key;
         this.pending = pending;
     }

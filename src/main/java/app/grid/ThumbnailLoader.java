@@ -10,7 +10,7 @@ import java.io.InputStream;
 import javax.microedition.io.HttpConnection;
 import javax.microedition.lcdui.Image;
 
-import lib.Connector;
+import javax.microedition.io.Connector;
 
 final class ThumbnailLoader implements Runnable {
     
