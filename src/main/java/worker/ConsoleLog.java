@@ -2,11 +2,15 @@
  * Collects a tab's log lines in a capped list, splitting incoming text into 160-wide chunks and
  * keeping the view scrolled to the end if it already showed the last line. addEntry stores a
  * prefixed header line plus prefixed chunks of the source, addLine stores bare chunks, and both
- * trim afterwards through clear.
+ * trim afterwards through clear. As a LogSink it keeps leveled messages of at least its level as
+ * lines and keyed ones as entries, and flushing trims it.
  */
 package worker;
 
-public final class ConsoleLog {
+import app.render3.LineList;
+import app.render3.TextWrap;
+
+public final class ConsoleLog implements LogSink {
     
     public int level ;
     public String tag ;
@@ -32,7 +36,7 @@ public final class ConsoleLog {
         // tab and the view's last index is the final entry.
         if( Options.enabled == true ) if( Tabs.current().owner() == this ) if( Options.lastIndex == entries.size() -1 ) atEnd = true ;
         entries.addElement( Strings.decode( new byte[]{(byte)45,(byte)82,(byte)38} ) + input ) ;
-        LineList lines = Splitter.shared.split( source, 160 ) ;
+        LineList lines = TextWrap.wrapper.wrap( source, 160 ) ;
         for( int k = 0 ; k < lines.size() ; k ++ ) entries.addElement( Strings.decode( new byte[] {(byte)45,(byte)81} ) + lines.elementAt(k) ) ;
         if( atEnd ) Options.show().scrollToEnd() ;
         // Trimming removes from index 1 onward, so with 53 entries three go and index 0 stays.
@@ -47,9 +51,21 @@ public final class ConsoleLog {
     public final void addLine( String log ){
         boolean atEnd = false ;
         if( Options.enabled == true ) if( Tabs.current().owner() == this ) if( Options.lastIndex == entries.size() -1 ) atEnd = true ;
-        LineList lines = Splitter.shared.split( log, 160 ) ;
+        LineList lines = TextWrap.wrapper.wrap( log, 160 ) ;
         for( int k = 0 ; k < lines.size() ; k ++ ) entries.addElement(lines.elementAt(k)) ;
         if( atEnd ) Options.show().scrollToEnd() ;
+        clear() ;
+    }
+    
+    public final void write( int level, Object message ){
+        if( level >= this.level ) addLine( String.valueOf( message ) ) ;
+    }
+    
+    public final void write( String key, String message ){
+        addEntry( key, message ) ;
+    }
+    
+    public final void flush(){
         clear() ;
     }
     

@@ -3,6 +3,8 @@
  */
 package worker;
 
+import app.worker.Tile;
+
 public final class TileGroup {
     public Tile[] first ;
     public Tile[] second ;

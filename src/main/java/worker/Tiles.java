@@ -1,9 +1,10 @@
 /*
  * Treats an image as equal-height tiles stacked in one column, precomputes each row's top y
- * offset, and draws one tile by copying that region through a Painter.
+ * offset, and draws one tile by copying that region through a Graphics.
  */
 package worker;
 
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 /**
@@ -40,7 +41,7 @@ public final class Tiles {
 	}
 	
 	/** Draws the tile at the given row; out-of-range tiles are ignored. */
-	public final void drawTile(int tile, int x, int y, int transform, int anchor, Painter g) {
+	public final void drawTile(int tile, int x, int y, int transform, int anchor, Graphics g) {
 		if (tile >= 0 && tile < this.rowCount) {
 			g.drawRegion(image, 0, offsets[tile], tileWidth, tileHeight, transform, x, y, anchor);
 		}

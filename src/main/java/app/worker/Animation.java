@@ -6,6 +6,9 @@ package app.worker;
 
 import javax.microedition.lcdui.Image;
 
+import app.render.Frame;
+import app.render.Sprite;
+
 public final class Animation {
    public byte flagA;
    public byte flagB;

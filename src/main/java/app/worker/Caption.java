@@ -4,6 +4,8 @@
  */
 package app.worker;
 
+import app.layout.TextStyle;
+
 public final class Caption {
     public String text;
     TextStyle style;

@@ -1,12 +1,15 @@
 /*
  * Extends Hashtable with String-keyed store and fetch methods that delegate to put and get, and
- * redeclares clear and remove as final synchronized overrides.
+ * redeclares clear and remove as final synchronized overrides. As a Listener it keeps what
+ * background tasks load, by name.
  */
 package app.worker;
 
 import java.util.Hashtable;
 
-public final class SyncTable extends Hashtable {
+import app.render3.Listener;
+
+public final class SyncTable extends Hashtable implements Listener {
     public final synchronized Object store(String key, Object value) {
         return super.put(key, value);
     }
@@ -23,5 +26,13 @@ public final class SyncTable extends Hashtable {
 
     public final synchronized Object fetch(String key) {
         return super.get(key);
+    }
+
+    public final void onLoad(String name, String data) {
+        store(name, data);
+    }
+
+    public final void onClear() {
+        clear();
     }
 }

@@ -1,7 +1,9 @@
 package app.worker;
 
+import worker.Strings;
+
 public final class TileWorker
-extends Worker {
+extends CommandTask {
     public int tileIndex;
 
     public final void init(int tiles, int width, int height) {
@@ -15,13 +17,13 @@ extends Worker {
     @Override
     public final void execute() {
         prepare();
-        if (Worker.isRunning()
+        if (CommandTask.isRunning()
         && State.stopRequested) {
-            Worker.setStopped(true);
+            CommandTask.setStopped(true);
             return;
         }
         refresh();
-        if (!Worker.ready
+        if (!CommandTask.ready
         && State.getStatus().pending) {
             abort();
             return;
@@ -37,7 +39,7 @@ extends Worker {
                     && State.getRetryCount()
                     < 5
                     && !Sizes.isSupported(Sizes.MAX_WIDTH)) {
-                Worker.defer();
+                CommandTask.defer();
                 return;
             }
             submitTile(tileIndex,

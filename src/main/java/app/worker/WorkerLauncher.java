@@ -4,6 +4,8 @@
  */
 package app.worker;
 
+import app.render3.Listener;
+
 public class WorkerLauncher {
    public boolean running = false;
    public short offsetX;
@@ -16,8 +18,8 @@ public class WorkerLauncher {
    public static void startWorker(
       String title,
       String url,
-      WorkerListener first,
-      WorkerListener second
+      Listener first,
+      Listener second
    ) {
       // WorkerTask receives url before title, the reverse of this method's parameter order.
       new Thread(new WorkerTask(url, title, first, second)).start();
