@@ -47,7 +47,7 @@ public class GridMidletTest {
     }
 
     @Test
-    public void launchUrlOpensThenEndsButSkipsNoop() {
+    public void launchUrlOpensThenEndsButSkipsNoop() throws Exception {
         GridMidlet midlet = createStoppedAtCheck();
         PrintStream out = System.out;
         ByteArrayOutputStream log = new ByteArrayOutputStream();
@@ -55,6 +55,11 @@ public class GridMidletTest {
         try {
             GridMidlet.launchUrl("");
             GridMidlet.launchUrl("http://127.0.0.1/page");
+            // the device tells of the request on its own thread
+            for (int i = 0; i < 100 && !(log.toString().contains("URL: http")
+                    && log.toString().contains("notifyDestroyed")); i++) {
+                Thread.sleep(20);
+            }
         } finally {
             System.setOut(out);
         }
@@ -62,5 +67,7 @@ public class GridMidletTest {
         assertEquals(said.indexOf("following URL"), said.lastIndexOf("following URL"));
         assertTrue(said.contains("URL: http://127.0.0.1/page"));
         assertTrue(said.contains("notifyDestroyed"));
+        // leave a live MIDlet for the device's later users, such as other threads loading images
+        MIDletBridge.setCurrentMIDlet(createStoppedAtCheck());
     }
 }
