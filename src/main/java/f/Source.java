@@ -6,6 +6,8 @@ package f;
 
 import javax.microedition.lcdui.Image;
 
+import render.ThumbnailCache;
+
 public final class Source {
     public final String server;
     public final String name;
@@ -38,16 +40,6 @@ public final class Source {
      * pixel at the same relative place.
      */
     public static Image scaleImage(Image image, int width, int height) {
-        int w = image.getWidth();
-        int h = image.getHeight();
-        int[] src = new int[w * h];
-        image.getRGB(src, 0, w, 0, 0, w, h);
-        int[] dst = new int[width * height];
-        for (int y = 0; y < height; y++) {
-            for (int x = 0; x < width; x++) {
-                dst[y * width + x] = src[(y * h / height) * w + x * w / width];
-            }
-        }
-        return Image.createRGBImage(dst, width, height, true);
+        return ThumbnailCache.scaleImage(image, width, height);
     }
 }

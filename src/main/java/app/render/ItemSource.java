@@ -6,6 +6,8 @@ package app.render;
 
 import javax.microedition.lcdui.Image;
 
+import render.ThumbnailCache;
+
 final class ItemSource {
 
     String url;
@@ -27,17 +29,6 @@ final class ItemSource {
      * Nearest-pixel scaling: each target pixel takes the source pixel at the same relative place.
      */
     static Image scale(Image image, int width, int height) {
-        int w = image.getWidth();
-        int h = image.getHeight();
-        int[] src = new int[w * h];
-        image.getRGB(src, 0, w, 0, 0, w, h);
-        int[] dst = new int[width * height];
-        for (int y = 0; y < height; y++) {
-            int row = (y * h / height) * w;
-            for (int x = 0; x < width; x++) {
-                dst[y * width + x] = src[row + x * w / width];
-            }
-        }
-        return Image.createRGBImage(dst, width, height, true);
+        return ThumbnailCache.scaleImage(image, width, height);
     }
 }

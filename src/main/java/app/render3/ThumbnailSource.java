@@ -6,6 +6,8 @@ package app.render3;
 
 import javax.microedition.lcdui.Image;
 
+import render.ThumbnailCache;
+
 final class ThumbnailSource {
     final String server;
     final String id;
@@ -26,17 +28,6 @@ final class ThumbnailSource {
 
     // Nearest-pixel scaling to width by height, keeping alpha.
     static Image scale(Image image, int width, int height) {
-        int srcWidth = image.getWidth();
-        int srcHeight = image.getHeight();
-        int[] src = new int[srcWidth * srcHeight];
-        image.getRGB(src, 0, srcWidth, 0, 0, srcWidth, srcHeight);
-        int[] dst = new int[width * height];
-        for (int y = 0; y < height; y++) {
-            int row = (y * srcHeight / height) * srcWidth;
-            for (int x = 0; x < width; x++) {
-                dst[y * width + x] = src[row + x * srcWidth / width];
-            }
-        }
-        return Image.createRGBImage(dst, width, height, true);
+        return ThumbnailCache.scaleImage(image, width, height);
     }
 }
