@@ -68,13 +68,15 @@ public class RenderDrawTest {
     @Test
     public void spriteShowsFrameReachedByAdvances() {
         // three 3x3 frames stacked: red, green, blue
-        Images.levelZeroSheet = Image.createImage(3, 9);
-        Graphics g = Images.levelZeroSheet.getGraphics();
+        SpriteSheet sheet = new SpriteSheet();
+        sheet.images = new Image[] {Image.createImage(3, 9), null, null, null, null, null};
+        Graphics g = sheet.images[0].getGraphics();
         int[] colors = {0xFF0000, 0x00FF00, 0x0000FF};
         for (int i = 0; i < 3; i++) {
             g.setColor(colors[i]);
             g.fillRect(0, i * 3, 3, 3);
         }
+        Images.load(sheet);
         TileRenderer r = new TileRenderer(5, 6, 0);
         r.advance();
         r.advance();
