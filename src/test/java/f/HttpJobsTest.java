@@ -61,6 +61,14 @@ public class HttpJobsTest {
         }
         check110(b.thumbnail);
         assertNull(none.thumbnail);
+        layout.Tile t = new layout.Tile(base, "a.png"), tGone = new layout.Tile(base, "missing");
+        render.ThumbnailCache c = new render.ThumbnailCache(base + "a.png"), cGone = new render.ThumbnailCache(base + "c");
+        for (Thread th : new Thread[] {layout.Tile.loadThumbnail(t), layout.Tile.loadThumbnail(tGone),
+                render.ThumbnailCache.load(c), render.ThumbnailCache.load(cGone)}) th.join(5000);
+        check110(t.thumbnail);
+        check110(c.thumbnail);
+        assertNull(tGone.thumbnail);
+        assertNull(cGone.thumbnail);
     }
 
     @Test
