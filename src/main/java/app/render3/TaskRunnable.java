@@ -11,13 +11,13 @@ import java.io.InputStream;
 import javax.microedition.io.Connector;
 import javax.microedition.io.HttpConnection;
 
-final class TaskRunnable implements Runnable {
+public class TaskRunnable implements Runnable {
     private final String name;
     private final String url;
     private final Listener finished;
     private final Listener failed;
 
-    TaskRunnable(String name, String url, Listener finished, Listener failed) {
+    public TaskRunnable(String name, String url, Listener finished, Listener failed) {
         this.name = name;
         this.url = url;
         this.finished = finished;
