@@ -7,7 +7,7 @@ package app.render3;
 import java.util.Vector;
 
 public final class Render3Midlet {
-    public static Render3Midlet instance;
+    public static final Render3Midlet instance = new Render3Midlet();
 
     public boolean running;
     public boolean pauseing;
@@ -15,8 +15,7 @@ public final class Render3Midlet {
 
     private final Vector events = new Vector();
 
-    public Render3Midlet() {
-        instance = this;
+    private Render3Midlet() {
         this.thread = new Thread(new RenderLoop(this));
     }
 

@@ -61,7 +61,7 @@ public class LoadTest {
 
     @Test
     public void startAllPumpsQueuedEventsInOrder() throws Exception {
-        Render3Midlet game = new Render3Midlet();
+        Render3Midlet game = Render3Midlet.instance;
         assertTrue(game.running);
         final StringBuffer order = new StringBuffer();
         Render3Midlet.getEventQueue(game).addElement(new QueuedEvent(new Animator(2, 7, 9)));
