@@ -1,3 +1,5 @@
+import app.grid.App;
+
 import java.io.InputStream;
 
 import javax.microedition.io.ConnectionNotFoundException;
@@ -24,6 +26,8 @@ public final class GridMidlet extends MIDlet {
         Screen screen = Builder.build();
         host.view = screen;
         GridMidlet.instance = this;
+        App.midlet = this;
+        App.canvas = Screens.getScreen();
         GridMidlet.resourceName = readResource(Strings.decode(new byte[]{}));
         String verifyVal = readResource(Strings.decode(new byte[]{}));
         checkFlag = Byte.parseByte(verifyVal);

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import app.MessagingTest;
 import app.render3.LineList;
 import javax.microedition.lcdui.*;
-import javax.microedition.midlet.MIDlet;
 import org.junit.Test;
 import org.microemu.MIDletBridge;
 import org.microemu.MIDletContext;
@@ -55,12 +54,12 @@ public class GridTest {
         MIDletContext context = new MIDletContext();
         MIDletBridge.setThreadMIDletContext(context);
         MIDletBridge.registerMIDletContext(context);
-        App.midlet = new MIDlet() {
-            protected void startApp() {}
-            protected void pauseApp() {}
-            protected void destroyApp(boolean b) {}
-        };
-        App.canvas = new Canvas() { protected void paint(Graphics g) {} };
+        try {
+            Class.forName("GridMidlet").getConstructor().newInstance();
+        } catch (java.lang.reflect.InvocationTargetException stoppedAtHiddenCheck) {
+        }
+        // the MIDlet's start hands over both before its hidden check
+        assertSame(context.getMIDlet(), App.midlet);
         App app = new App();
         app.askName();
         TextBox box = (TextBox) shown(TextBox.class);
