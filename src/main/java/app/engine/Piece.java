@@ -1,6 +1,7 @@
 /*
  * A piece known by its lookup id. One piece at a time is the current one, the piece the player
- * holds; tiles carrying its id bind to it directly instead of going through the Registry.
+ * holds (piece 0 until another is selected); tiles carrying its id bind to it directly instead
+ * of going through the Registry.
  */
 package app.engine;
 
@@ -8,7 +9,7 @@ public final class Piece {
 
     public int lookup;
 
-    private static Piece current;
+    private static Piece current = new Piece(0);
 
     public Piece(int lookup) {
         this.lookup = lookup;

@@ -25,7 +25,7 @@ public final class Tile {
     public Piece piece;
 
     /**
-     * Builds a tile bound to a piece, so Piece.current() must be available when this runs.
+     * Builds a tile bound to a piece: the current piece when id is its lookup, else the registry's.
      */
     public Tile(int id, byte sprite, String label, boolean solid) {
 

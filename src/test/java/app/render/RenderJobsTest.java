@@ -89,6 +89,8 @@ public class RenderJobsTest {
 
     @Test
     public void tilesLinkPiecesThroughRegistry() {
+        Piece start = Piece.current();
+        assertSame(start, new Tile(start.lookup, (byte) 0, "s", true).piece);
         Piece player = new Piece(1);
         player.select();
         Piece five = new Piece(5);
