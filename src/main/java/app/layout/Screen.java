@@ -15,6 +15,6 @@ public final class Screen {
     }
 
     public final void scrollToEnd() {
-        selectedLine = LogManager.getInstance().getCurrentLog().lines.size() - 1;
+        selectedLine = Math.min(LogManager.getInstance().getCurrentLog().lines.size(), 50) - 1;
     }
 }

@@ -33,14 +33,17 @@ public class TileLogTest {
     }
 
     @Test
-    public void capKeepsFirstLineAndWrapBreaksLongWord() {
+    public void capKeepsFirstLineFollowsAndWrapBreaksLongWord() {
         TileLog log = new TileLog();
-        Screen.showingLog = false;
+        LogManager.getInstance().current = log;
+        Screen.showingLog = true;
+        Screen.selectedLine = -1;
         log.add("first");
         for (int i = 0; i < 60; i++) log.add("line " + i);
         assertEquals(50, log.lines.size());
         assertEquals("first", log.lines.elementAt(0));
         assertEquals("line 59", log.lines.elementAt(49));
+        assertEquals(49, Screen.selectedLine);
         LineVector cut = Fonts.regular.wrapText("xxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxxx\nyy", 40);
         assertTrue(cut.size() > 2);
         assertEquals("yy", cut.lastElement());
