@@ -10,7 +10,8 @@ public abstract class BaseRenderer extends Renderer {
     public static int cursorX, cursorY;
     private static boolean layoutRequested;
 
-    protected int columns, rows, width, height;
+    public int columns, rows;
+    protected int width, height;
     protected boolean fixedSize;
 
     public int extent = -1, extentX = -1, extentY = -1;
