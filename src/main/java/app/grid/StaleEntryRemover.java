@@ -1,7 +1,7 @@
 /*
  * Throttles reports per key: on its own thread it drops timestamp entries older than ten seconds
- * and, if this key has no recent entry, reports each pending message and stamps the current time,
- * all while holding the shared table's lock.
+ * and, if this key has no recent entry, stamps the current time, reports each pending message and
+ * stamps it again, all while holding the shared table's lock.
  */
 package app.grid;
 
@@ -56,6 +56,9 @@ implements Runnable {
                 flag = true;
             }
             if (flag && this.pending != null && !this.pending.isEmpty()) {
+                // Stamped before the batch too, so a run for this key while this one waits sends
+                // nothing.
+                timestamps.put(this.key, String.valueOf(System.currentTimeMillis()));
                 for (int k = 0; k < this.pending.size(); ++k) {
                     String message = (String)this.pending.elementAt(k);
                     Reporter.report(this.key, message);
@@ -66,8 +69,8 @@ implements Runnable {
                     }
                     catch (InterruptedException interruptedException) {}
                 }
-                // Stamped after the whole batch, so later runs for this key within ten seconds
-                // send nothing.
+                // Stamped again after the whole batch, so later runs for this key within ten
+                // seconds of its end send nothing.
                 timestamps.put(this.key, String.valueOf(System.currentTimeMillis()));
             }
         }

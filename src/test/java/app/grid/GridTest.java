@@ -42,6 +42,21 @@ public class GridTest {
         assertEquals(4, reported("k", pending));
     }
 
+    @Test
+    public void aSecondRunDuringTheFirstBatchSendsNothing() throws Exception {
+        StaleEntryRemover.timestamps.clear();
+        LineList pending = new LineList();
+        pending.addElement("one");
+        pending.addElement("two");
+        int before = Reporter.log.lines.size();
+        Thread first = new Thread(new StaleEntryRemover("k", pending));
+        first.start();
+        Thread.sleep(50);
+        new StaleEntryRemover("k", pending).run();
+        first.join();
+        assertEquals(4, Reporter.log.lines.size() - before);
+    }
+
     private static Displayable shown(Class<?> kind) throws Exception {
         Displayable d = null;
         for (int i = 0; i < 200 && !kind.isInstance(d); i++, Thread.sleep(10)) d = Display.getDisplay(App.midlet).getCurrent();
