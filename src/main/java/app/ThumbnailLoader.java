@@ -4,6 +4,7 @@
  */
 package app;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.io.HttpConnection;
@@ -16,22 +17,28 @@ final class ThumbnailLoader implements Runnable {
     this.host = resources;
   }
 
-  // Downloads the image, scales it to 110x110 and hands it to the host; failures are ignored.
+  // Downloads the image, scales it to 110x110 and hands it to the host; failures are ignored, and
+  // the stream and connection are closed either way.
   @Override
   public final void run() {
+    HttpConnection connection = null;
+    InputStream stream = null;
     try {
-      HttpConnection connection;
-      InputStream stream;
-      // Nested assignments keep the connection and stream so both can be closed after the image is
-      // decoded.
+      // Nested assignments keep the connection and stream so both can be closed afterwards.
       Image image = Image.createImage(stream = (connection =
             (HttpConnection) Connector.open(Resources.urlFor(this.host))).
             openInputStream());
       Resources.setThumbnail(this.host, Resources.scale(image, 110, 110));
-      stream.close();
-      connection.close();
     }
     catch (Exception e) {}
+    finally {
+      try {
+        if (stream != null) stream.close();
+      } catch (IOException e) {}
+      try {
+        if (connection != null) connection.close();
+      } catch (IOException e) {}
+    }
   }
 
   private final Resources host;

@@ -5,6 +5,7 @@
  */
 package app.grid;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.io.HttpConnection;
@@ -18,13 +19,16 @@ final class ThumbnailLoader implements Runnable {
 
     ThumbnailLoader(Session session) { this.session = session; }
 
-    // Downloads the session's image and stores a scaled thumbnail; failures are ignored.
+    // Downloads the session's image and stores a scaled thumbnail; failures are ignored, and the
+    // stream and connection are closed either way.
     @Override
     public final void run() {
+        HttpConnection c = null;
+        InputStream in = null;
         try {
-            final HttpConnection c = (HttpConnection) Connector
+            c = (HttpConnection) Connector
                     .open(Session.imageUrl(session));
-            final InputStream in = c.openInputStream();
+            in = c.openInputStream();
             // Only the scaled image is stored on the session.
             Session.setThumbnail(
                     session,
@@ -32,9 +36,15 @@ final class ThumbnailLoader implements Runnable {
                             Image.createImage(in),
                             110,
                             110));
-            in.close();
-            c.close();
-        } catch (Exception e) {}
+        } catch (Exception e) {
+        } finally {
+            try {
+                if (in != null) in.close();
+            } catch (IOException e) {}
+            try {
+                if (c != null) c.close();
+            } catch (IOException e) {}
+        }
     }
 
 }

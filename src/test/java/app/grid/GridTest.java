@@ -19,6 +19,8 @@ public class GridTest {
         assertEquals(110, s.thumbnail.getWidth());
         assertEquals(110, s.thumbnail.getHeight());
         assertNull(missing.thumbnail);
+        testsupport.MissingImageServer server = new testsupport.MissingImageServer();
+        assertTrue(server.closedAfter(new ThumbnailLoader(new Session(server.url()))));
     }
 
     private static int reported(String key, LineList pending) throws Exception {
