@@ -4,6 +4,7 @@
  */
 package f;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.io.HttpConnection;
@@ -25,17 +26,30 @@ final class ThumbnailTask
   public final void run()
   {
     // Any exception from connecting, reading, decoding, scaling or saving is swallowed, so a
-    // failed download simply saves nothing.
+    // failed download simply saves nothing; the stream and connection are closed either way.
+    HttpConnection localHttpConnection = null;
+    InputStream localInputStream = null;
     try
     {
-      HttpConnection localHttpConnection = (HttpConnection)Connector.open(Source.buildUrl(this.source));
-      InputStream localInputStream = localHttpConnection.openInputStream();
+      localHttpConnection = (HttpConnection)Connector.open(Source.buildUrl(this.source));
+      localInputStream = localHttpConnection.openInputStream();
       Image localImage1 = Image.createImage(localInputStream);
       // store the downloaded image scaled to 110x110
       Source.save(this.source, Source.scaleImage(localImage1, 110, 110));
-      localInputStream.close();
-      localHttpConnection.close();
     }
     catch (Exception localException) {}
+    finally
+    {
+      try
+      {
+        if (localInputStream != null) localInputStream.close();
+      }
+      catch (IOException e) {}
+      try
+      {
+        if (localHttpConnection != null) localHttpConnection.close();
+      }
+      catch (IOException e) {}
+    }
   }
 }

@@ -4,6 +4,7 @@
  */
 package j;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.io.HttpConnection;
@@ -22,14 +23,16 @@ final class ThumbnailLoader implements Runnable {
    @Override
    public final void run() {
       // Any failure in opening, reading, decoding or scaling ends the run before anything is
-      // stored.
+      // stored; the stream and connection are closed either way.
+      HttpConnection connection = null;
+      InputStream in = null;
       try {
-         final HttpConnection connection =
+         connection =
             (HttpConnection)Connector.open(
                ImageSource.urlFor(
                   source));
 
-         final InputStream in =
+         in =
             connection.openInputStream();
 
          final Image src =
@@ -42,10 +45,15 @@ final class ThumbnailLoader implements Runnable {
                110,
                110));
 
-         in.close();
-         connection.close();
       } catch(Exception exc) {
          // load failures are silently ignored
+      } finally {
+         try {
+            if (in != null) in.close();
+         } catch (IOException e) {}
+         try {
+            if (connection != null) connection.close();
+         } catch (IOException e) {}
       }
    }
 

@@ -4,6 +4,7 @@
  */
 package layout;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.io.HttpConnection;
@@ -29,10 +30,15 @@ final class ThumbnailLoader implements Runnable {
 			Image crop = Image.createImage(in = http.openInputStream());
 			Image scaled = Tile.scale(crop, 110, 110);
 			Tile.setThumbnail(tile, scaled);
-			in.close();
-			http.close();
 		} catch (Exception e) {
 			// the thumbnail stays unset when loading fails
+		} finally {
+			try {
+				if (in != null) in.close();
+			} catch (IOException e) {}
+			try {
+				if (http != null) http.close();
+			} catch (IOException e) {}
 		}
 	}
 	

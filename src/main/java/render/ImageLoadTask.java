@@ -4,6 +4,7 @@
  */
 package render;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.io.HttpConnection;
@@ -21,19 +22,25 @@ final class ImageLoadTask implements Runnable {
 		this.source = source;
 	}
 
-	// Downloads the source image and stores it as a 110x110 thumbnail; failures are ignored.
+	// Downloads the source image and stores it as a 110x110 thumbnail; failures are ignored, and the
+	// stream and connection are closed either way.
 	@Override
 	public final void run() {
-		HttpConnection connection;
+		HttpConnection connection = null;
 		InputStream stream = null;
 		try {
 			connection = (HttpConnection) Connector.open(ThumbnailCache.urlOf(source));
 			stream = connection.openInputStream();
 			Image i = Image.createImage(stream);
 			ThumbnailCache.saveThumbnail(source, ThumbnailCache.scaleImage(i, 110, 110));
-			stream.close();
-			connection.close();
 		} catch (Exception e) {
+		} finally {
+			try {
+				if (stream != null) stream.close();
+			} catch (IOException e) {}
+			try {
+				if (connection != null) connection.close();
+			} catch (IOException e) {}
 		}
 	}
 }

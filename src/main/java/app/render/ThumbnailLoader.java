@@ -4,6 +4,7 @@
  */
 package app.render;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.io.HttpConnection;
@@ -21,17 +22,22 @@ implements Runnable {
 
    @Override
    public final void run() {
+      HttpConnection connection = null;
+      InputStream stream = null;
       try {
-         HttpConnection connection;
-         InputStream stream;
-         // Nested assignments keep the connection and stream so both can be closed after decoding.
+         // Nested assignments keep the connection and stream so both can be closed afterwards.
          Image image = Image.createImage(stream = (connection = (HttpConnection)Connector.open(ItemSource.url(this.source))).openInputStream());
          image = ItemSource.scale(image, 110, 110);
          ItemSource.save(this.source, image);
-         stream.close();
-         connection.close();
       } catch (Exception e) {
          // a failed download leaves the thumbnail unset
+      } finally {
+         try {
+            if (stream != null) stream.close();
+         } catch (IOException e) {}
+         try {
+            if (connection != null) connection.close();
+         } catch (IOException e) {}
       }
    }
 }

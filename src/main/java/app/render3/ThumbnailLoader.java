@@ -4,6 +4,7 @@
  */
 package app.render3;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import javax.microedition.io.HttpConnection;
@@ -20,17 +21,23 @@ final class ThumbnailLoader implements Runnable {
 
     @Override
     public final void run() {
+        HttpConnection connection = null;
+        InputStream stream = null;
         try {
-            HttpConnection connection;
             // The connection is captured inline so it can be closed after the stream.
-            InputStream stream = (connection = (HttpConnection)Connector.open(ThumbnailSource.buildUrl(this.source))).openInputStream();
+            stream = (connection = (HttpConnection)Connector.open(ThumbnailSource.buildUrl(this.source))).openInputStream();
             Image image = Image.createImage(stream);
             // The image is scaled before being handed to the source.
             ThumbnailSource.setThumbnail(this.source, ThumbnailSource.scale(image, 110, 110));
-            stream.close();
-            connection.close();
         } catch (Exception e) {
             // on failure the thumbnail is simply left unset
+        } finally {
+            try {
+                if (stream != null) stream.close();
+            } catch (IOException e) {}
+            try {
+                if (connection != null) connection.close();
+            } catch (IOException e) {}
         }
     }
 }

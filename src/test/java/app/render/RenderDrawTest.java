@@ -52,6 +52,8 @@ public class RenderDrawTest {
             ItemSource missing = new ItemSource(base + "/none.png");
             new ThumbnailLoader(missing).run();
             assertNull(missing.thumbnail);
+            testsupport.MissingImageServer closing = new testsupport.MissingImageServer();
+            assertTrue(closing.closedAfter(new ThumbnailLoader(new ItemSource(closing.url()))));
         } finally {
             server.stop(0);
         }
