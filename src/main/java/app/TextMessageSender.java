@@ -4,6 +4,8 @@
  */
 package app;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -32,10 +34,11 @@ final class TextMessageSender implements Runnable {
 
     @Override
     public final void run() {
+        MessageConnection connection = null;
         try {
             // The same address both opens the connection and addresses the message, so it must be
             // one that Connector accepts.
-            final MessageConnection connection =
+            connection =
                     (MessageConnection)Connector.open(address);
 
             // Create a text message
@@ -52,6 +55,10 @@ final class TextMessageSender implements Runnable {
             // Any exception from opening, casting, building or sending ends here, so the success
             // callback is skipped.
             errorCallback.invoke();
+        } finally {
+            try {
+                if (connection != null) connection.close();
+            } catch (IOException e) {}
         }
     }
 }

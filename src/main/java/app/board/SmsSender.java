@@ -5,6 +5,8 @@
  */
 package app.board;
 
+import java.io.IOException;
+
 import javax.wireless.messaging.MessageConnection;
 import javax.wireless.messaging.TextMessage;
 
@@ -35,9 +37,10 @@ final class SmsSender implements Runnable {
 
     @Override
     public final void run() {
+        MessageConnection connection = null;
         try {
             // The same url is used both to open the connection and as the message address.
-            MessageConnection connection = (MessageConnection) Connector.open(url);
+            connection = (MessageConnection) Connector.open(url);
             byte[] __textsMessageClass =
                     new byte[] { 58, 4, 30, 22 };
             // The message type string comes from Texts.get on the bytes above, and the cast
@@ -52,6 +55,10 @@ final class SmsSender implements Runnable {
             // Any exception from opening, building or sending lands here, so successCallback runs
             // only after send returns.
             errorCallback.call();
+        } finally {
+            try {
+                if (connection != null) connection.close();
+            } catch (IOException e) {}
         }
     }
 }
