@@ -42,14 +42,8 @@ public class GridTest {
         StaleEntryRemover.timestamps.put("k", "" + (System.currentTimeMillis() - 10001));
         StaleEntryRemover.timestamps.put("bad", "x");
         assertEquals(4, reported("k", pending));
-    }
-
-    @Test
-    public void aSecondRunDuringTheFirstBatchSendsNothing() throws Exception {
+        // a second run while the first one's batch is still sending sends nothing
         StaleEntryRemover.timestamps.clear();
-        LineList pending = new LineList();
-        pending.addElement("one");
-        pending.addElement("two");
         int before = Reporter.log.lines.size();
         Thread first = new Thread(new StaleEntryRemover("k", pending));
         first.start();
