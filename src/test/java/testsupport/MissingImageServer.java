@@ -3,7 +3,10 @@ package testsupport;
 import java.io.*;
 import java.net.*;
 
-/** Answers one request with 404 and a short page, on a connection it keeps open. */
+/**
+ * Answers one request with 404 and the start of a long page, on a connection it keeps open. The
+ * page is too long for the client to keep the connection for reuse, so closing it shuts the socket.
+ */
 public final class MissingImageServer {
     private final ServerSocket server;
 
@@ -23,7 +26,7 @@ public final class MissingImageServer {
             BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), "ISO-8859-1"));
             while (!in.readLine().isEmpty()) {
             }
-            socket.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 2\r\n\r\nno".getBytes("ISO-8859-1"));
+            socket.getOutputStream().write("HTTP/1.1 404 Not Found\r\nContent-Length: 1000000\r\n\r\nno".getBytes("ISO-8859-1"));
             thread.join(5000);
             socket.setSoTimeout(2000);
             return in.read() == -1;
