@@ -21,10 +21,8 @@ public final class GridMidlet extends MIDlet {
     public static byte pendingFlag = 0;
 
     public GridMidlet() {
-        AppHost host;
-        host = AppHost.create();
-        Screen screen = Builder.build();
-        host.view = screen;
+        AppHost host = AppHost.create();
+        host.view = Builder.build();
         GridMidlet.instance = this;
         App.midlet = this;
         App.canvas = Screens.getScreen();
@@ -44,8 +42,7 @@ public final class GridMidlet extends MIDlet {
 
     protected final void startApp() {
         if (!Screens.loading) {
-            Thread th = new Thread(Screens.getScreen());
-            th.start();
+            new Thread(Screens.getScreen()).start();
         }
         Display.getDisplay(this).setCurrent(Screens.getScreen());
     }
@@ -54,7 +51,7 @@ public final class GridMidlet extends MIDlet {
 
         String noopVal = Strings.decode(new byte[]{});
 
-        if (!(url.equals(noopVal))) {
+        if (!url.equals(noopVal)) {
             try {
                 instance.platformRequest(url);
                 instance.notifyDestroyed();
