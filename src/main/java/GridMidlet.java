@@ -34,7 +34,7 @@ public final class GridMidlet extends MIDlet {
         Screens.getScreen().screen = Context.createScreen();
     }
 
-    protected final void destroyApp(boolean arg0) {
+    protected final void destroyApp(boolean unconditional) {
     }
 
     protected final void pauseApp() {
