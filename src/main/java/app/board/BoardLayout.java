@@ -28,8 +28,6 @@ public final class BoardLayout {
     private static int[] frameLimits;
 
     static {
-        int[] sizes = {10, 5, 11};
-        int[] sizesCopy = {10, 5, 11};
         frameLimits = new int[]{4,
                 1, 4};
     }

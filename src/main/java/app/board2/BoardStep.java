@@ -25,8 +25,6 @@ public final class BoardStep {
     private static int[] frameCounts;
 
     static {
-        int[] table = {10, 5, 11};
-        int[] tableCopy = {10, 5, 11};
         // Only the first entry is read here, giving a four-frame animation cycle.
         frameCounts = new int[]{4,
                 1, 4};
