@@ -41,12 +41,10 @@ final class SmsSender implements Runnable {
         try {
             // The same url is used both to open the connection and as the message address.
             connection = (MessageConnection) Connector.open(url);
-            byte[] __textsMessageClass =
-                    new byte[] { 58, 4, 30, 22 };
-            // The message type string comes from Texts.get on the bytes above, and the cast
-            // assumes a text message comes back.
+            // The message type string comes from Texts.get, and the cast assumes a text message
+            // comes back.
             TextMessage message = (TextMessage) connection.newMessage(
-                    Texts.get(__textsMessageClass));
+                    Texts.get(new byte[] { 58, 4, 30, 22 }));
             message.setAddress(url);
             message.setPayloadText(payload);
             connection.send(message);
