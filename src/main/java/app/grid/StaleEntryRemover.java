@@ -31,20 +31,19 @@ implements Runnable {
 
     @Override
     public final void run() {
-        Hashtable hashtable = timestamps;
-        synchronized (hashtable) {
-            boolean flag = false;
+        synchronized (timestamps) {
+            boolean mayReport = false;
             if (!timestamps.isEmpty()) {
                 // With other entries present, a key that has none may send at once.
-                flag = !timestamps.containsKey(this.key);
+                mayReport = !timestamps.containsKey(this.key);
                 // Drop entries older than ten seconds; a stale entry for this key allows sending again
                 for (Enumeration keys = timestamps.keys(); keys.hasMoreElements(); ) {
                     String key = (String)keys.nextElement();
                     try {
                         long lastSend = Long.parseLong((String)timestamps.get(key));
                         if (System.currentTimeMillis() - lastSend <= 10000L) continue;
-                        if (!flag && key.equals(this.key)) {
-                            flag = true;
+                        if (!mayReport && key.equals(this.key)) {
+                            mayReport = true;
                         }
                         timestamps.remove(key);
                         continue;
@@ -53,9 +52,9 @@ implements Runnable {
                     }
                 }
             } else {
-                flag = true;
+                mayReport = true;
             }
-            if (flag && this.pending != null && !this.pending.isEmpty()) {
+            if (mayReport && this.pending != null && !this.pending.isEmpty()) {
                 // Stamped before the batch too, so a run for this key while this one waits sends
                 // nothing.
                 timestamps.put(this.key, String.valueOf(System.currentTimeMillis()));
