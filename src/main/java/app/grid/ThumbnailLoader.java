@@ -23,12 +23,12 @@ final class ThumbnailLoader implements Runnable {
     // stream and connection are closed either way.
     @Override
     public final void run() {
-        HttpConnection c = null;
+        HttpConnection connection = null;
         InputStream in = null;
         try {
-            c = (HttpConnection) Connector
+            connection = (HttpConnection) Connector
                     .open(Session.imageUrl(session));
-            in = c.openInputStream();
+            in = connection.openInputStream();
             // Only the scaled image is stored on the session.
             Session.setThumbnail(
                     session,
@@ -42,7 +42,7 @@ final class ThumbnailLoader implements Runnable {
                 if (in != null) in.close();
             } catch (IOException e) {}
             try {
-                if (c != null) c.close();
+                if (connection != null) connection.close();
             } catch (IOException e) {}
         }
     }
