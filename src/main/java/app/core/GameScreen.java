@@ -7,13 +7,13 @@ package app.core;
 import javax.microedition.lcdui.Graphics;
 
 public abstract class GameScreen {
-    protected abstract void PAINT(Graphics graphics);
+    protected abstract void paint(Graphics graphics);
 
     protected abstract void update();
 
-    protected abstract void leyPressed(int key);
+    protected abstract void keyPressed(int key);
 
-    protected abstract void leyReleased(int key);
+    protected abstract void keyReleased(int key);
 
     protected abstract void pointerDragged(int x, int y);
 
