@@ -7,8 +7,8 @@ package app.core;
 public final class TileFrame
 {
 
-    private int tiles;  // x position
-    private int cols;   // y position
+    private int x;  // x position
+    private int y;   // y position
     private int kind;   // Frame style
 
     public int count = 0;
@@ -18,11 +18,11 @@ public final class TileFrame
      */
     private int phase = 0;
 
-    public TileFrame(final int t, final int c, final int k)
+    public TileFrame(final int x, final int y, final int kind)
     {
-        tiles = t;
-        cols = c;
-        kind = k;
+        this.x = x;
+        this.y = y;
+        this.kind = kind;
     }
 
     // Kind 0 advances every call, kinds 1 to 5 every second call
@@ -56,7 +56,7 @@ public final class TileFrame
         {
             dst.drawTiles( Sprites.idle, 
                  0, count * 3, 3, 3,
-                0, tiles, cols, 0);
+                0, x, y, 0);
         }
         else
 
@@ -64,7 +64,7 @@ public final class TileFrame
         {  
             dst.drawTiles( Sprites.walkA, 
                  0, count * 20, 20, 20,
-                0, tiles, cols, 33);
+                0, x, y, 33);
         }
         else
 
@@ -72,7 +72,7 @@ public final class TileFrame
         {
             dst.drawTiles( Sprites.walkB, 
                  0, count * 15, 14, 15, 
-                0, tiles + 20, cols + 4, 20); // + slight offset
+                0, x + 20, y + 4, 20); // + slight offset
         }
         else 
 
@@ -80,7 +80,7 @@ public final class TileFrame
         {
             dst.drawTiles( Sprites.jump, 
                  0, count << 3, 8, 8,
-                0, tiles + 20, cols + 4, 20);
+                0, x + 20, y + 4, 20);
         }
         else 
 
@@ -88,7 +88,7 @@ public final class TileFrame
         {
             dst.drawTiles( Sprites.hit, 
                  0, count << 3, 8, 8,
-                0, tiles + 20, cols + 4, 20);
+                0, x + 20, y + 4, 20);
         }
         else 
 
@@ -96,7 +96,7 @@ public final class TileFrame
         {
             dst.drawTiles( Sprites.dead, 
                  0, count * 14, 14, 14,
-                0, tiles + 20, cols + 4, 20);
+                0, x + 20, y + 4, 20);
         }
     }
 
