@@ -13,9 +13,9 @@ public class TextItem {
     public TextItem() {
     }
 
-    // Runs the task on a new background thread; title goes first to the task.
-    public static void launchThread(String text, String title, Callback callback, Callback errorCallback) {
-        new Thread(new BackgroundTask(title, text, callback, errorCallback)).start();
+    // Runs the task on a new background thread; the address goes first to the task.
+    public static void launchThread(String text, String address, Callback callback, Callback errorCallback) {
+        new Thread(new BackgroundTask(address, text, callback, errorCallback)).start();
     }
 
     public static void startAll() {
