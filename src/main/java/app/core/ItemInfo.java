@@ -34,8 +34,7 @@ public final class ItemInfo
      */
     public final boolean isSmallKind()
     {
-        byte k = kind;
-        if (!((k >= 0) && (k <= 15)))
+        if (!((kind >= 0) && (kind <= 15)))
         {
             return false;
         }
@@ -47,8 +46,7 @@ public final class ItemInfo
      */
     public final boolean isMidKind()
     {
-        byte k = kind;
-        if ((k >= 23) && (k <= 25))
+        if ((kind >= 23) && (kind <= 25))
         {
             return true;
         }
