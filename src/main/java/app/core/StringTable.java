@@ -8,9 +8,9 @@ import java.util.Hashtable;
 
 public final class StringTable extends Hashtable
 {
-   public final synchronized Object put(String str, Object ent)
+   public final synchronized Object put(String key, Object value)
    {
-      return super.put(str, ent);
+      return super.put(key, value);
    }
 
    @Override
@@ -20,9 +20,9 @@ public final class StringTable extends Hashtable
    }
 
    @Override
-   public final synchronized Object remove(Object ent)
+   public final synchronized Object remove(Object key)
    {
-      return super.remove(ent);
+      return super.remove(key);
    }
 
    /**
