@@ -8,12 +8,12 @@ import javax.microedition.lcdui.Graphics;
 
 public abstract class TileView {
 
-    protected abstract void PAINT(Graphics g);
+    protected abstract void paint(Graphics g);
     protected abstract void refresh();
 
-    protected abstract void leyPressed(int keyCode);
+    protected abstract void keyPressed(int keyCode);
 
-    protected abstract void leyReleased(int keyCode);
+    protected abstract void keyReleased(int keyCode);
 
     protected abstract void pointerDragged(int x, int y);
 
