@@ -23,7 +23,7 @@ public final class TileLog {
 
   public final void append(String tag, String line) {
     // Follow new lines only if the view is currently showing the last line of this log
-    final boolean homeModel = Screen.showingLog
+    final boolean following = Screen.showingLog
         && LogManager.getInstance().getCurrentLog() == this
         && Screen.selectedLine == lines.size() - 1;
 
@@ -40,7 +40,7 @@ public final class TileLog {
           .append(StringDecoder.decode(new byte[]{45, 81})).append(wrapped.elementAt(i)).toString());
     }
 
-    if (homeModel) {
+    if (following) {
       Screen.getInstance().scrollToEnd();
     }
 
@@ -56,7 +56,7 @@ public final class TileLog {
   }
 
   public final void add(String line) {
-    final boolean homeModel = Screen.showingLog
+    final boolean following = Screen.showingLog
         && LogManager.getInstance().getCurrentLog() == this
         && Screen.selectedLine == lines.size() - 1;
 
@@ -67,7 +67,7 @@ public final class TileLog {
       lines.addElement(wrapped.elementAt(i));
     }
 
-    if (homeModel) {
+    if (following) {
       Screen.getInstance().scrollToEnd();
     }
 
