@@ -45,11 +45,11 @@ public final class TileLog {
     }
 
     // Trims only after adding, so a long message pushes out the oldest entries but keeps entry 0.
-    clear();
+    trim();
   }
 
   /** Keeps at most 50 lines; the first line is never removed. */
-  public final void clear() {
+  public final void trim() {
     while (lines.size() > 50) {
       lines.removeElementAt(1);
     }
@@ -71,6 +71,6 @@ public final class TileLog {
       Screen.getInstance().scrollToEnd();
     }
 
-    clear();
+    trim();
   }
 }
