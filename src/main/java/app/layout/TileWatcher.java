@@ -16,10 +16,10 @@ public final class TileWatcher implements Runnable {
 	public final void run() {
 		// Stays -1 on the tile branch, so applyIndex receives -1 there.
 		int pos = -1;
-		final Tile n = Grid.getTile(13);
-		if (n != null && n.status != 15) {
-			if ((Math.abs(n.x - Board.getCenter().x) > 22) || (Math.abs(n.y - Board.getCenter().y) > 22))
-				Board.setTarget(n.x, n.y);
+		final Tile tile = Grid.getTile(13);
+		if (tile != null && tile.status != 15) {
+			if ((Math.abs(tile.x - Board.getCenter().x) > 22) || (Math.abs(tile.y - Board.getCenter().y) > 22))
+				Board.setTarget(tile.x, tile.y);
 		} else {
 			// Only these cursor kinds fall back to an index lookup; any other kind leaves everything untouched
 			if (Cursor.kind != 99 && Cursor.kind != 103 && Cursor.kind != 134 && Cursor.kind != 135 && Cursor.kind != 136 && Cursor.kind != 137)
