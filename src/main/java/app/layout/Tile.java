@@ -35,18 +35,18 @@ public class Tile implements LoadListener {
 
     public Tile() {}
 
-    public Tile(String n, short r, short c) {
+    public Tile(String name, short row, short column) {
         loaded = false;
-        row = r;
-        column = c;
-        name = n;
+        this.row = row;
+        this.column = column;
+        this.name = name;
     }
 
-    public void tileLoaded(String n, Image image) {
-        if (n.equals(name)) loaded = true;
+    public void tileLoaded(String tileName, Image image) {
+        if (tileName.equals(name)) loaded = true;
     }
 
-    public void tileFailed(String n, String path) {
-        if (n.equals(name)) loaded = false;
+    public void tileFailed(String tileName, String path) {
+        if (tileName.equals(name)) loaded = false;
     }
 }
