@@ -15,9 +15,9 @@ public final class TilePair {
     /**
      * The passed cells replace the fields' default instances.
      */
-    public TilePair(Cell f, Cell s) {
-        first = f;
-        second = s;
+    public TilePair(Cell first, Cell second) {
+        this.first = first;
+        this.second = second;
     }
 
 }
