@@ -21,8 +21,6 @@ public final class LayoutStepper {
     private static int[] SIZES;
 
     static {
-        int[] first = {10, 5, 11};
-        int[] second = {10, 5, 11};
         SIZES = new int[]{4,
                 1, 4};
     }
