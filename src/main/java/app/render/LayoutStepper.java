@@ -8,13 +8,13 @@ package app.render;
 
 public final class LayoutStepper {
 
-    private int cursor;
-    private int delta;
-    private int state;
-    private int mode;
+    private int x;
+    private int y;
+    private int velocityX;
+    private int velocityY;
     private int gate;
-    private int bound;
-    private int span;
+    private int targetX;
+    private int targetY;
     private int limit;
     private int weight;
 
@@ -27,16 +27,16 @@ public final class LayoutStepper {
 
     public final void run() {
         if (weight > 0 && weight < 4) {
-            cursor += state;
-            delta += mode;
-            mode += 2;
+            x += velocityX;
+            y += velocityY;
+            velocityY += 2;
 
             // damp horizontal speed back into [-2, 2]
-            if (state < -2) state++;
-            if (state > 2) state--;
+            if (velocityX < -2) velocityX++;
+            if (velocityX > 2) velocityX--;
 
             // vertical speed reached 6: change phase and aim at the target again
-            if (mode == 6) {
+            if (velocityY == 6) {
                 // Weight 2 becomes 0 and weights 1 and 3 become 4; both fall outside 1 to 3, so
                 // the next call takes the homing branch.
                 if (weight == 2) {
@@ -45,28 +45,28 @@ public final class LayoutStepper {
                     weight = 4;
                 }
                 limit = 11;
-                state = MotionMath.stepX(
-                    MotionMath.direction(bound - cursor, span - delta),
+                velocityX = MotionMath.stepX(
+                    MotionMath.direction(targetX - x, targetY - y),
                     limit);
-                mode = MotionMath.stepY(
-                    MotionMath.direction(bound - cursor, span - delta),
+                velocityY = MotionMath.stepY(
+                    MotionMath.direction(targetX - x, targetY - y),
                     limit);
                 return;
             }
         } else {
             // home in on the first element and leave the active list on contact
             Item item = (Item) Pool.elements.elementAt(0);
-            bound = item.origin;
-            span = item.extent - item.margin;
-            cursor += state;
-            delta += mode;
+            targetX = item.origin;
+            targetY = item.extent - item.margin;
+            x += velocityX;
+            y += velocityY;
             // Limit grows by one on each homing call before it is passed to MotionMath.
             limit++;
-            state = MotionMath.stepX(
-                MotionMath.direction(bound - cursor, span - delta),
+            velocityX = MotionMath.stepX(
+                MotionMath.direction(targetX - x, targetY - y),
                 limit);
-            mode = MotionMath.stepY(
-                MotionMath.direction(bound - cursor, span - delta),
+            velocityY = MotionMath.stepY(
+                MotionMath.direction(targetX - x, targetY - y),
                 limit);
             gate++;
             // Only SIZES[0], which is 4, is read, so gate cycles 0, 1, 2, 3, 0.
@@ -74,12 +74,12 @@ public final class LayoutStepper {
                 gate = 0;
             }
 
-            // The bounds are strict: with origin 20 and inset 3, cursor must lie between 18 and 22
+            // The bounds are strict: with origin 20 and inset 3, x must lie between 18 and 22
             // inclusive.
-            if (cursor < bound + item.inset
-                    && cursor > bound - item.inset
-                    && delta < span + item.margin
-                    && delta > span - item.margin)
+            if (x < targetX + item.inset
+                    && x > targetX - item.inset
+                    && y < targetY + item.margin
+                    && y > targetY - item.margin)
             {
                 Pool.active.removeElement(this);
             }
