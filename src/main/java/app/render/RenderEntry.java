@@ -17,11 +17,11 @@ public final class RenderEntry {
     public boolean visible;
 
     public RenderEntry(short index,
-                       byte kind, byte flags, String s, String path, byte layer, short width, short height, boolean visible) {
+                       byte kind, byte flags, String title, String path, byte layer, short width, short height, boolean visible) {
         this.index = index;
         this.kind = kind;
         this.flags = flags;
-        this.title = s;
+        this.title = title;
         this.path = path;
         this.layer = layer;
         this.width = width;
