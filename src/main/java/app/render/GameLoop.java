@@ -10,9 +10,9 @@ final class GameLoop
 {
     final Game game;
 
-    public GameLoop(final Game g)
+    public GameLoop(final Game game)
     {
-        game = g;
+        this.game = game;
         Game.start(game, new Startup());
     }
 
@@ -34,9 +34,9 @@ final class GameLoop
                         Queue.sync();
                         // Actions are taken from the front in arrival order, and each is removed
                         // before processing, so one that throws is not retried.
-                        Action a = (Action)Game.pending(game).elementAt(0);
+                        Action action = (Action)Game.pending(game).elementAt(0);
                         Game.pending(game).removeElementAt(0);
-                        Game.process(game, a);
+                        Game.process(game, action);
                     }
                 }
                 try
