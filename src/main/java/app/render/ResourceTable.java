@@ -10,8 +10,8 @@ public final class ResourceTable extends Hashtable {
     /**
      * Hashtable throws NullPointerException on a null key or value.
      */
-    public final synchronized Object put(String s, Object object) {
-        return super.put(s, object);
+    public final synchronized Object put(String key, Object value) {
+        return super.put(key, value);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class ResourceTable extends Hashtable {
     /**
      * Returns null when the key is absent.
      */
-    public final synchronized Object get(String s) {
-        return super.get(s);
+    public final synchronized Object get(String key) {
+        return super.get(key);
     }
 }
