@@ -1,5 +1,5 @@
 /*
- * Moves one element a step per run call. While weight is 1 to 3 it coasts: velocity is added to
+ * Moves one element a step per run call. While phase is 1 to 3 it coasts: velocity is added to
  * position, horizontal speed is damped and vertical speed grows by 2, and at vertical speed 6 it
  * re-aims at the stored target and leaves that phase. Otherwise each call steers toward the first
  * element of Pool.elements through MotionMath and removes itself from Pool.active on contact.
@@ -16,7 +16,7 @@ public final class LayoutStepper {
     private int targetX;
     private int targetY;
     private int limit;
-    private int weight;
+    private int phase;
 
     private static int[] SIZES;
 
@@ -26,7 +26,7 @@ public final class LayoutStepper {
     }
 
     public final void run() {
-        if (weight > 0 && weight < 4) {
+        if (phase > 0 && phase < 4) {
             x += velocityX;
             y += velocityY;
             velocityY += 2;
@@ -37,12 +37,12 @@ public final class LayoutStepper {
 
             // vertical speed reached 6: change phase and aim at the target again
             if (velocityY == 6) {
-                // Weight 2 becomes 0 and weights 1 and 3 become 4; both fall outside 1 to 3, so
+                // Phase 2 becomes 0 and phases 1 and 3 become 4; both fall outside 1 to 3, so
                 // the next call takes the homing branch.
-                if (weight == 2) {
-                    weight = 0;
+                if (phase == 2) {
+                    phase = 0;
                 } else {
-                    weight = 4;
+                    phase = 4;
                 }
                 limit = 11;
                 velocityX = MotionMath.stepX(
