@@ -4,15 +4,15 @@ public final class EncodedText
         extends BaseCommand {
     public int index;
 
-    public final void init(int i,
-                           int i1,
-                           int i2) {
+    public final void init(int entryIndex,
+                           int commandType,
+                           int commandSubtype) {
         super.reset();
-        type = i1;
-        subtype = i2;
-        special = TypeTable.isSpecial(i1);
+        type = commandType;
+        subtype = commandSubtype;
+        special = TypeTable.isSpecial(commandType);
         index =
-                i;
+                entryIndex;
     }
 
     @Override
