@@ -21,8 +21,6 @@ public final class RenderState {
     private static int[] frameLimits;
 
     static {
-        int[] defaults = {0x0A, 0x05, 0x0B};
-        int[] defaultsCopy = {0x0A, 0x05, 0x0B};
         frameLimits = new int[]{
                 0x04,
                 0x01,
