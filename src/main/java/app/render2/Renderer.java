@@ -12,5 +12,5 @@ public abstract class Renderer {
 
 	public abstract void refresh();
 
-	public abstract void draw(Frame floor);
+	public abstract void draw(Frame frame);
 }
