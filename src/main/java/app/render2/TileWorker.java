@@ -23,7 +23,7 @@ public final class TileWorker
         // Stays -1 when the live-tile branch runs, so place then gets -1.
         int index=-1;
 
-        if ((tile!=null) && (tile.state!=15))
+        if ((tile!=null) && (tile.state!=Board.CLEARED))
         {
             // Clear the tile once it is too far from the cursor
             if (Math.abs(tile.row-Board.getCursor().row)>22 ||
