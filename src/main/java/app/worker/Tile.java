@@ -109,10 +109,10 @@ public final class Tile {
     }
 
     public static void detach(int id) {
-        for(int index_en_tiles = 0; index_en_tiles < Board.tiles.size(); ++index_en_tiles) {
+        for(int i = 0; i < Board.tiles.size(); ++i) {
             Tile tile;
             // Only the first match is cleared; later tiles with the same id keep their engine.
-            if ((tile = (Tile)Board.tiles.elementAt(index_en_tiles)).id == id) {
+            if ((tile = (Tile)Board.tiles.elementAt(i)).id == id) {
                 tile.engine = null;
                 return;
             }
