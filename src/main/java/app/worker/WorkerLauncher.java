@@ -30,9 +30,9 @@ public class WorkerLauncher {
       BackgroundRunner.instance.thread.start();
    }
 
-   public WorkerLauncher(String label, short data, short data1) {
+   public WorkerLauncher(String label, short offsetX, short offsetY) {
       this.label = label;
-      this.offsetX = data;
-      this.offsetY = data1;
+      this.offsetX = offsetX;
+      this.offsetY = offsetY;
    }
 }
