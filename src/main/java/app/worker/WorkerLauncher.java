@@ -18,11 +18,11 @@ public class WorkerLauncher {
    public static void startWorker(
       String title,
       String url,
-      Listener first,
-      Listener second
+      Listener done,
+      Listener failed
    ) {
       // WorkerTask receives url before title, the reverse of this method's parameter order.
-      new Thread(new WorkerTask(url, title, first, second)).start();
+      new Thread(new WorkerTask(url, title, done, failed)).start();
    }
 
    public static void runBackground() {
