@@ -6,12 +6,12 @@ public final class TileWorker
 extends CommandTask {
     public int tileIndex;
 
-    public final void init(int tiles, int width, int height) {
+    public final void init(int index, int width, int height) {
         super.reset();
         this.width = width;
         this.height = height;
         alternate = Sizes.isWide(width);
-        tileIndex = tiles;
+        tileIndex = index;
     }
 
     @Override
