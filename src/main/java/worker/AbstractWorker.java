@@ -42,7 +42,7 @@ public abstract class AbstractWorker {
 
     public abstract void tick();
 
-    protected abstract Node resolve(Entity from, int index, int count, Entity to, boolean flag);
+    protected abstract Node resolve(Entity from, int index, int count, Entity to, boolean keep);
 
     public static boolean isEnabled() {
         return finishEnabled;

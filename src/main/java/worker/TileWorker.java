@@ -59,14 +59,14 @@ public final class TileWorker
     protected final Node resolve(Entity from,
             int index, int count,
             Entity to,
-            boolean flag) {
+            boolean keep) {
         // Both branches return the same node; a non-empty enabled overlay only adds the
         // markVisited call.
         if (Overlay.enabled
                 && Overlay.items.size()
                 > 0) {
             markVisited(count,
-                    flag);
+                    keep);
             return AbstractWorker.nodeAt(from.x,
                     from.y);
         }
