@@ -9,9 +9,9 @@ import org.junit.Test;
 public class WorkerJobsTest {
 
     static TileWorker command(int index, int width, int height) {
-        TileWorker w = new TileWorker();
-        w.init(index, width, height);
-        return w;
+        TileWorker task = new TileWorker();
+        task.init(index, width, height);
+        return task;
     }
 
     @Test
@@ -82,11 +82,11 @@ public class WorkerJobsTest {
         State.throttleEnabled = false;
         State.getStatus().pending = true;
         CommandTask.ready = false;
-        TileWorker w = command(0, 8, 8);
-        w.execute();
+        TileWorker task = command(0, 8, 8);
+        task.execute();
         CommandTask.ready = true;
         State.getStatus().pending = false;
-        assertEquals(CommandTask.ABORTED, w.status);
+        assertEquals(CommandTask.ABORTED, task.status);
     }
 
     @Test
