@@ -24,17 +24,17 @@ public final class ConsoleLog implements StringSink {
 		
 	}
 	
-	public final void addEntry(String string, String string2) {
+	public final void addEntry(String tag, String info) {
 		boolean wasLast = false;
 		// keep following new lines only while the open console shows this log at its last line
 		if (ConsolePanel.isOpen && LogManager.getInstance().getActiveLog() == this && ConsolePanel.scrollLine == lines.size() - 1)
 			wasLast = true;
 		// The tag line gets one decoded prefix, and each wrapped info line below it gets a
 		// different one.
-		lines.addElement(new StringBuffer().append(StringCodec.decode(new byte[]{45, 82, 38})).append(string).toString());
+		lines.addElement(new StringBuffer().append(StringCodec.decode(new byte[]{45, 82, 38})).append(tag).toString());
 		
 		// A long info string becomes several lines here, each added separately.
-		LineList wrapped = Fonts.normal.wrapText(string2, 160);
+		LineList wrapped = Fonts.normal.wrapText(info, 160);
 
 		for (int i = 0; i < wrapped.size(); i++)
 			lines.addElement(new StringBuffer().append(StringCodec.decode(new byte[]{45, 81})).append(wrapped.elementAt(i)).toString());
