@@ -19,7 +19,7 @@ public final class Game {
     }
 
     // Centres the view window on the given point.
-    public static void moveTile(int x, int y) {
+    public static void centreViewOn(int x, int y) {
         World.viewX = x - World.viewWidth / 2;
         World.viewY = y - World.viewHeight / 2;
     }

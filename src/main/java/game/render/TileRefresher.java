@@ -21,9 +21,9 @@ implements Runnable
 		int i = -1;
 		if(tile != null && tile.kind != 15)
 		{
-			// move the tile when it is more than 22 away from the player on either axis
+			// centre the view on the tile when it is more than 22 away from the player on either axis
 			if(Math.abs(tile.x - Game.getPlayer().x) > 22 || Math.abs(tile.y - Game.getPlayer().y) > 22)
-				Game.moveTile(tile.x, tile.y);
+				Game.centreViewOn(tile.x, tile.y);
 		} else
 		if(Keys.code == 99 || Keys.code == 103 || Keys.code == 134 || Keys.code == 135 || Keys.code == 136 || Keys.code == 137)
 		{
