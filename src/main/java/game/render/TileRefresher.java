@@ -9,16 +9,16 @@ import game.Game;
 public final class TileRefresher
 implements Runnable
 {
-	TileRefresher(int i)
+	TileRefresher(int index)
 	{
-		tileIndex = i;
+		tileIndex = index;
 	}
 
 	public final void run()
 	{
 		Tile tile = Board.getTile(13);
 		// Stays -1 when tile 13 is handled, so draw receives -1 then.
-		int i = -1;
+		int slot = -1;
 		if(tile != null && tile.kind != 15)
 		{
 			// centre the view on the tile when it is more than 22 away from the player on either axis
@@ -28,14 +28,14 @@ implements Runnable
 		if(Keys.code == 99 || Keys.code == 103 || Keys.code == 134 || Keys.code == 135 || Keys.code == 136 || Keys.code == 137)
 		{
 			// Slot 37 is tried before 35; if neither is found, nothing is drawn.
-			if((i = Game.findSlot(37)) < 0)
-				if((i = Game.findSlot(35)) < 0)
+			if((slot = Game.findSlot(37)) < 0)
+				if((slot = Game.findSlot(35)) < 0)
 					return;
 		} else
 		{
 			return;
 		}
-		Display.getRenderer().draw(tileIndex, i);
+		Display.getRenderer().draw(tileIndex, slot);
 		Keys.release();
 		try
 		{
