@@ -30,8 +30,6 @@ public final class GridTraversal {
     private static int[] frameCounts;
 
     static {
-        int[] sizes = {10, 5, 11};
-        int[] sizesCopy = {10, 5, 11};
         frameCounts = new int[]{4, 1, 4};
     }
 

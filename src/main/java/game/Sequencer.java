@@ -7,8 +7,6 @@ public final class Sequencer{
 	private static int[]frameCounts;
 
 	static{
-		int[]spare={10,5,11};
-		int[]spareCopy={10,5,11};
 		frameCounts=new int[]{4,1,4};
 	}
 

@@ -28,8 +28,6 @@ public final class PageRenderer {
     private static int[] frameCounts;
 
     static {
-        int[] unusedA = {10, 5, 11};
-        int[] unusedB = {10, 5, 11};
         frameCounts = new int[]{4,
                 1, 4};
     }
