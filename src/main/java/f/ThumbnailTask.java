@@ -27,27 +27,27 @@ final class ThumbnailTask
   {
     // Any exception from connecting, reading, decoding, scaling or saving is swallowed, so a
     // failed download simply saves nothing; the stream and connection are closed either way.
-    HttpConnection localHttpConnection = null;
-    InputStream localInputStream = null;
+    HttpConnection connection = null;
+    InputStream in = null;
     try
     {
-      localHttpConnection = (HttpConnection)Connector.open(Source.buildUrl(this.source));
-      localInputStream = localHttpConnection.openInputStream();
-      Image localImage1 = Image.createImage(localInputStream);
+      connection = (HttpConnection)Connector.open(Source.buildUrl(this.source));
+      in = connection.openInputStream();
+      Image image = Image.createImage(in);
       // store the downloaded image scaled to 110x110
-      Source.save(this.source, Source.scaleImage(localImage1, 110, 110));
+      Source.save(this.source, Source.scaleImage(image, 110, 110));
     }
-    catch (Exception localException) {}
+    catch (Exception e) {}
     finally
     {
       try
       {
-        if (localInputStream != null) localInputStream.close();
+        if (in != null) in.close();
       }
       catch (IOException e) {}
       try
       {
-        if (localHttpConnection != null) localHttpConnection.close();
+        if (connection != null) connection.close();
       }
       catch (IOException e) {}
     }
