@@ -27,8 +27,8 @@ final class ThumbnailLoader implements Runnable {
 		try {
 			http = (HttpConnection) Connector.open(Tile.buildUrl(tile));
 			// Assigning in here lets the later close reach the stream.
-			Image crop = Image.createImage(in = http.openInputStream());
-			Image scaled = Tile.scale(crop, 110, 110);
+			Image image = Image.createImage(in = http.openInputStream());
+			Image scaled = Tile.scale(image, 110, 110);
 			Tile.setThumbnail(tile, scaled);
 		} catch (Exception e) {
 			// the thumbnail stays unset when loading fails

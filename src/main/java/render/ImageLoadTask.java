@@ -31,8 +31,8 @@ final class ImageLoadTask implements Runnable {
 		try {
 			connection = (HttpConnection) Connector.open(ThumbnailCache.urlOf(source));
 			stream = connection.openInputStream();
-			Image i = Image.createImage(stream);
-			ThumbnailCache.saveThumbnail(source, ThumbnailCache.scaleImage(i, 110, 110));
+			Image image = Image.createImage(stream);
+			ThumbnailCache.saveThumbnail(source, ThumbnailCache.scaleImage(image, 110, 110));
 		} catch (Exception e) {
 		} finally {
 			try {
