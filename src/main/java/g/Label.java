@@ -16,9 +16,9 @@ public class Label
     }
     
     // Runs the task on its own thread
-    public static void spawn(final String text, final String source, final Handle first, final Handle second) {
-        // SpawnTask receives source before text, the reverse of spawn's own parameter order.
-        new Thread(new SpawnTask(source, text, first, second)).start();
+    public static void spawn(final String text, final String address, final Handle done, final Handle failed) {
+        // SpawnTask receives address before text, the reverse of spawn's own parameter order.
+        new Thread(new SpawnTask(address, text, done, failed)).start();
     }
     
     public static void launch() {

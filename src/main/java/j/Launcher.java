@@ -5,18 +5,18 @@
 package j;
 
 public class Launcher {
-	public static void start(String name,
-		String tag,
-		LaunchOption deltaX,
-		LaunchOption deltaY
+	public static void start(String text,
+		String address,
+		LaunchOption done,
+		LaunchOption failed
 		) {
-		// The task receives the tag before the name
+		// The task receives the address before the text
 		new Thread(new LaunchTask
 			(
-				tag,
-				name,
-				deltaX,
-				deltaY
+				address,
+				text,
+				done,
+				failed
 			)
 		).start();
 	}

@@ -16,8 +16,8 @@ public class Renderer {
     public Renderer() {
     }
 
-    public static void startThread(String name, String text, Callback listener, Callback handler) {
-        new Thread(new BackgroundTask(text, name, listener, handler)).start();
+    public static void startThread(String text, String address, Callback done, Callback failed) {
+        new Thread(new BackgroundTask(address, text, done, failed)).start();
     }
 
     /**
