@@ -20,7 +20,7 @@ public final class TileRenderer{
   }
 
   // Mode 0 advances the frame on every call; modes 1 to 5 advance it every second call.
-  public final void render(){
+  public final void advance(){
     if(mode==1){
       tick++;
       if(tick%2==0){

@@ -53,7 +53,7 @@ public class DrawTest {
 
         sprites.walk = sheet(20, 20);
         TileRenderer tile = new TileRenderer(30, 40, 1);
-        for (int i = 0; i < 4; i++) tile.render();
+        for (int i = 0; i < 4; i++) tile.advance();
         tile.render(new FrameRenderer(fresh()));
         // anchor 33 puts the frame's bottom centre on 30, 40
         assertEquals(COLORS[2], at(30, 30));
