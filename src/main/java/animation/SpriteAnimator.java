@@ -6,8 +6,8 @@
 package animation;
 
 public final class SpriteAnimator {
-    private int kind;
-    private int size;
+    private int x;
+    private int y;
     /**
      * Frame number; only increased in this class, and nothing here resets it.
      */
@@ -22,10 +22,10 @@ public final class SpriteAnimator {
      */
     private int phase = 0;
 
-    public SpriteAnimator(int kind,
-                          int size, int index) {
-        this.kind = kind;
-        this.size = size;
+    public SpriteAnimator(int x,
+                          int y, int index) {
+        this.x = x;
+        this.y = y;
         this.index = index;
     }
 
@@ -58,12 +58,12 @@ public final class SpriteAnimator {
             canvas.render(SpriteSheet.idleFrames,
                     0, count * 3
                     , 3, 3, 0,
-                    kind, size, 0);
+                    x, y, 0);
         } else if (index == 1) {
             canvas.render(SpriteSheet.walkFrames,
                     0, count * 20
                     , 20, 20, 0,
-                    kind, size, 33);
+                    x, y, 33);
         } else if (index == 2) {
             // The offset steps by 15 while the next argument is 14, unlike the other sheets, where
             // the two match.
@@ -71,24 +71,24 @@ public final class SpriteAnimator {
                     (SpriteSheet.jumpFrames,
                             0, count * 15
                             , 14, 15, 0,
-                            kind + 20, size + 4, 20);
+                            x + 20, y + 4, 20);
         } else if
         (index == 3) {
             canvas.render(SpriteSheet.attackFrames,
                     0, count << 3
                     , 8, 8, 0,
-                    kind + 20, size + 4, 20);
+                    x + 20, y + 4, 20);
         } else if (index == 4) {
             canvas.render(SpriteSheet.hurtFrames,
                     0, count << 3
-                    , 8, 8, 0, kind + 20,
-                    size + 4, 20);
+                    , 8, 8, 0, x + 20,
+                    y + 4, 20);
         } else if (index == 5) {
             canvas.render(SpriteSheet.deathFrames,
                     0, count * 14
-                    , 14, 14, 0, kind + 20
+                    , 14, 14, 0, x + 20
                     ,
-                    size + 4, 20);
+                    y + 4, 20);
         }
     }
 }
