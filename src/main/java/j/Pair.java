@@ -5,8 +5,8 @@ public final class Pair {
 	/**
 	 * Replaces the default new Elements with the given ones, nulls included.
 	 */
-	public Pair(Element First, Element Second) {
-		first = First;
-		second = Second;
+	public Pair(Element first, Element second) {
+		this.first = first;
+		this.second = second;
 	}
 }
