@@ -14,15 +14,15 @@ public abstract class GameView
     protected abstract void update();
     
     /**
-     * p0 carries the key code, matched by leyReleased.
+     * keyCode carries the key code, matched by leyReleased.
      */
-    protected abstract void leyPressed(final int p0);
+    protected abstract void leyPressed(final int keyCode);
 
-    protected abstract void leyReleased(final int p0);
+    protected abstract void leyReleased(final int keyCode);
 
-    protected abstract void pointerDragged(final int p0, final int p1);
+    protected abstract void pointerDragged(final int x, final int y);
 
-    protected abstract void pointerPressed(final int p0, final int p1);
+    protected abstract void pointerPressed(final int x, final int y);
 
-    protected abstract void pointerReleased(final int p0, final int p1);
+    protected abstract void pointerReleased(final int x, final int y);
 }

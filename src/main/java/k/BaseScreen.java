@@ -12,14 +12,14 @@ public abstract class BaseScreen {
 
     protected abstract void tick();
 
-    protected abstract void leyPressed(int i);
+    protected abstract void leyPressed(int keyCode);
 
-    protected abstract void leyReleased(int i);
+    protected abstract void leyReleased(int keyCode);
 
-    protected abstract void pointerDragged(int i, int i1);
+    protected abstract void pointerDragged(int x, int y);
 
-    protected abstract void pointerPressed(int i, int i1);
+    protected abstract void pointerPressed(int x, int y);
 
-    protected abstract void pointerReleased(int i, int i1);
+    protected abstract void pointerReleased(int x, int y);
     
 }
