@@ -70,11 +70,11 @@ public final class Tile
 
 	public static void refreshLinks ()
 	{
-		for (int a = 0; a < Registry.entries.size(); a++)
+		for (int i = 0; i < Registry.entries.size(); i++)
 		{
 			// Each registry entry is cast to Tile, so any other element type throws
 			// ClassCastException.
-			final Tile e = (Tile)Registry.entries.elementAt(a);
+			final Tile e = (Tile)Registry.entries.elementAt(i);
 			// Entries of the current kind keep their existing link.
 			if (e.kind != Tiles.instance().kind)
 			{
@@ -88,8 +88,8 @@ public final class Tile
 		final int num = Registry.entries.size();
 		Tile e;
 
-		for (int a = 0; a < num; a++)
-			if ((e=(Tile)Registry.entries.elementAt(a)).kind == kind)
+		for (int i = 0; i < num; i++)
+			if ((e=(Tile)Registry.entries.elementAt(i)).kind == kind)
 			{
 				e.link = null;
 				// Only the first entry with a matching kind is cleared; later entries of the same
