@@ -9,16 +9,16 @@ import javax.microedition.lcdui.Graphics;
 public abstract class GameView
 
 {
-    protected abstract void PAINT(Graphics g);
+    protected abstract void paint(Graphics g);
     
     protected abstract void update();
     
     /**
-     * keyCode carries the key code, matched by leyReleased.
+     * keyCode carries the key code, matched by keyReleased.
      */
-    protected abstract void leyPressed(final int keyCode);
+    protected abstract void keyPressed(final int keyCode);
 
-    protected abstract void leyReleased(final int keyCode);
+    protected abstract void keyReleased(final int keyCode);
 
     protected abstract void pointerDragged(final int x, final int y);
 

@@ -8,13 +8,13 @@ import javax.microedition.lcdui.Graphics;
 
 public abstract class BaseScreen {
 
-    protected abstract void PAINT(Graphics g);
+    protected abstract void paint(Graphics g);
 
     protected abstract void tick();
 
-    protected abstract void leyPressed(int keyCode);
+    protected abstract void keyPressed(int keyCode);
 
-    protected abstract void leyReleased(int keyCode);
+    protected abstract void keyReleased(int keyCode);
 
     protected abstract void pointerDragged(int x, int y);
 
