@@ -19,8 +19,6 @@ public final class PageRenderer {
     private static int[] sizes;
 
     static {
-        int[] initial = {10, 5, 11};
-        int[] initialCopy = {10, 5, 11};
         // Only sizes[0] is read, so stepCount cycles 0 to 3.
         sizes = new int[]{4, 1, 4};
     }
