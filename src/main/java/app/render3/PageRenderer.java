@@ -1,5 +1,5 @@
 /*
- * Moves one projectile per call in two phases: while pageIndex is 1 to 3 it falls under downward
+ * Moves one projectile per call in two phases: while phase is 1 to 3 it falls under downward
  * pull, then aims at the stored target point and switches to homing. Homing chases the first
  * entity in GameWorld.targets, speeding up each call, until it lies inside that entity's bounds
  * and removes itself.
@@ -7,15 +7,15 @@
 package app.render3;
 
 public final class PageRenderer {
-    private int columnCount;
-    private int rowCount;
-    private int mode;
-    private int offset;
+    private int x;
+    private int y;
+    private int velocityX;
+    private int velocityY;
     private int stepCount;
     private int targetX;
     private int targetY;
-    private int value;
-    private int pageIndex;
+    private int speed;
+    private int phase;
     private static int[] sizes;
 
     static {
@@ -24,33 +24,33 @@ public final class PageRenderer {
     }
 
     public final void render() {
-        if (this.pageIndex > 0 && this.pageIndex < 4) {
+        if (this.phase > 0 && this.phase < 4) {
             // Launch phase: move, pull downwards and damp the horizontal speed
-            this.columnCount += this.mode;
-            this.rowCount += this.offset;
-            // Adding 2 per call, an offset of 2 reaches 6 after two calls and ends this phase.
-            this.offset += 2;
+            this.x += this.velocityX;
+            this.y += this.velocityY;
+            // Adding 2 per call, a velocityY of 2 reaches 6 after two calls and ends this phase.
+            this.velocityY += 2;
             // Speeds beyond ±2 shrink by one per call.
-            if ((this.mode < -2)) {
-                this.mode += 1;
+            if ((this.velocityX < -2)) {
+                this.velocityX += 1;
             }
-            if ((this.mode > 2)) {
-                this.mode -= 1;
+            if ((this.velocityX > 2)) {
+                this.velocityX -= 1;
             }
-            if (this.offset == 6) {
+            if (this.velocityY == 6) {
                 // Both 0 and 4 fall outside 1..3, so the next call homes.
-                if (this.pageIndex == 2) {
-                    this.pageIndex = 0;
+                if (this.phase == 2) {
+                    this.phase = 0;
                 } else {
-                    this.pageIndex = 4;
+                    this.phase = 4;
                 }
                 // Homing adds 1 per call, so its first step uses speed 12.
-                this.value = 11;
+                this.speed = 11;
                 // Head towards the last known target position
-                this.mode = MathUtil.velocityX(MathUtil.angle(this.targetX - this.columnCount,
-                        this.targetY - this.rowCount), this.value);
-                this.offset = MathUtil.velocityY(MathUtil.angle(this.targetX - this.columnCount,
-                        this.targetY - this.rowCount), this.value);
+                this.velocityX = MathUtil.velocityX(MathUtil.angle(this.targetX - this.x,
+                        this.targetY - this.y), this.speed);
+                this.velocityY = MathUtil.velocityY(MathUtil.angle(this.targetX - this.x,
+                        this.targetY - this.y), this.speed);
                 return;
             }
         } else {
@@ -58,22 +58,22 @@ public final class PageRenderer {
             Entity target = (Entity) GameWorld.targets.elementAt(0);
             this.targetX = target.x;
             this.targetY = target.y - target.halfHeight;
-            this.columnCount += this.mode;
-            this.rowCount += this.offset;
-            this.value += 1;
-            this.mode = MathUtil.velocityX(MathUtil.angle(this.targetX - this.columnCount,
-                    this.targetY - this.rowCount), this.value);
-            this.offset = MathUtil.velocityY(MathUtil.angle(this.targetX - this.columnCount,
-                    this.targetY - this.rowCount), this.value);
+            this.x += this.velocityX;
+            this.y += this.velocityY;
+            this.speed += 1;
+            this.velocityX = MathUtil.velocityX(MathUtil.angle(this.targetX - this.x,
+                    this.targetY - this.y), this.speed);
+            this.velocityY = MathUtil.velocityY(MathUtil.angle(this.targetX - this.x,
+                    this.targetY - this.y), this.speed);
             this.stepCount += 1;
             if (this.stepCount == sizes[0]) {
                 this.stepCount = 0;
             }
             // Remove once inside the target's bounds
-            if ((this.columnCount < this.targetX + target.halfWidth)
-                    && (this.columnCount > this.targetX - target.halfWidth)
-                    && (this.rowCount < this.targetY + target.halfHeight)
-                    && (this.rowCount > this.targetY - target.halfHeight)) {
+            if ((this.x < this.targetX + target.halfWidth)
+                    && (this.x > this.targetX - target.halfWidth)
+                    && (this.y < this.targetY + target.halfHeight)
+                    && (this.y > this.targetY - target.halfHeight)) {
                 GameWorld.projectiles.removeElement(this);
             }
         }
