@@ -7,13 +7,13 @@ package app.render3;
 import javax.microedition.lcdui.Graphics;
 
 public abstract class RenderSurface {
-    protected abstract void PAINT(Graphics g);
+    protected abstract void paint(Graphics g);
 
     protected abstract void update();
 
-    protected abstract void leyPressed(int keyCode);
+    protected abstract void keyPressed(int keyCode);
 
-    protected abstract void leyReleased(int keyCode);
+    protected abstract void keyReleased(int keyCode);
 
     /**
      * Pointer callbacks receive x and y coordinates; key callbacks receive the key code.
