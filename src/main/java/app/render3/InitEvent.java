@@ -12,6 +12,6 @@ final class InitEvent extends QueuedEvent {
     void fire(Render3Midlet midlet) {
         Render3Midlet.getEventQueue(midlet).removeAllElements();
         midlet.running = true;
-        midlet.pauseing = true;
+        midlet.pumping = true;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * The render part's controller: holds the running and pauseing flags, the queue of events that
+ * The render part's controller: holds the running and pumping flags, the queue of events that
  * RenderLoop pumps, and the thread that runs that loop (started by RenderTask.startAll).
  */
 package app.render3;
@@ -10,7 +10,7 @@ public final class Render3Midlet {
     public static final Render3Midlet instance = new Render3Midlet();
 
     public boolean running;
-    public boolean pauseing;
+    public boolean pumping;
     public final Thread thread;
 
     private final Vector events = new Vector();

@@ -1,5 +1,5 @@
 /*
- * Polls the midlet's event queue until its running flag clears: while pauseing is set, queued
+ * Polls the midlet's event queue until its running flag clears: while pumping is set, queued
  * events are taken from the front and dispatched in order, then the thread sleeps 10 ms.
  */
 package app.render3;
@@ -22,7 +22,7 @@ final class RenderLoop implements Runnable {
             // Any Exception from one pass is swallowed, so a failed dispatch does not end the
             // loop.
             try {
-                if (this.game.pauseing) {
+                if (this.game.pumping) {
                     // drain the queued events one at a time
                     while (Render3Midlet.getEventQueue(this.game).size() > 0) {
                             EventHooks.onEvent();
