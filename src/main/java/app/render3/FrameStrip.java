@@ -8,7 +8,7 @@ import javax.microedition.lcdui.Image;
 
 public final class FrameStrip {
 	private Image image;
-	private int x;
+	private int frameWidth;
 	private int frameHeight;
 	private int[] frameOffsets;
 	private int imageHeight;
@@ -16,7 +16,7 @@ public final class FrameStrip {
 	
 	public FrameStrip(Image strip, int width, int height) {
 		image = strip;
-		x = width;
+		frameWidth = width;
 		frameHeight = height;
 		imageHeight = strip.getHeight();
 		// Integer division drops leftover rows, so a 100-pixel strip with height 32 gives 3
@@ -31,8 +31,8 @@ public final class FrameStrip {
 	public final void drawFrame(int n, int x, int y, int transform, int anchor, GraphicsAdapter g) {
 		// An index outside the frame range draws nothing.
 		if(n >= 0 && n < frameCount) {
-			// frames are stacked vertically; the field x holds the frame width
-			g.drawRegion(image, 0, frameOffsets[n], this.x, frameHeight, transform, x, y, anchor);
+			// frames are stacked vertically
+			g.drawRegion(image, 0, frameOffsets[n], frameWidth, frameHeight, transform, x, y, anchor);
 		}
 	}
 }
