@@ -1,5 +1,5 @@
 /*
- * Declares a package-private Panel subclass that adds no members of its own.
+ * Declares a package-private Layer subclass that adds no members of its own.
  */
 package app.render3;
 

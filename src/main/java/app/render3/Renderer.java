@@ -1,5 +1,5 @@
 /*
- * Abstract renderer base: subclasses advance state in update and paint a RenderFrame in draw,
+ * Abstract renderer base: subclasses advance state in update and paint a GraphicsAdapter in draw,
  * sharing four static tokens.
  */
 package app.render3;
