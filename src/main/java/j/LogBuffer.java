@@ -42,11 +42,11 @@ public final class LogBuffer implements LogSink {
         if (autoScroll) {
             LogView.getView().scrollToBottom();
         }
-        clear();
+        trim();
     }
 
     // drops the oldest lines after the first one until at most 50 remain
-    public final void clear() {
+    public final void trim() {
         // With 53 lines, index 1 is removed three times, leaving 50.
         while (lines.size() > 50) {
             lines.removeElementAt(1);
@@ -69,7 +69,7 @@ public final class LogBuffer implements LogSink {
         if (autoScroll) {
             LogView.getView().scrollToBottom();
         }
-        clear();
+        trim();
     }
 
     public final void onMessage(String hdr, String body) {
@@ -82,6 +82,6 @@ public final class LogBuffer implements LogSink {
     }
 
     public final void onFlush() {
-        clear();
+        trim();
     }
 }

@@ -41,11 +41,11 @@ public final class LogView {
         }
         // Trimming runs after any scroll. For example, 48 lines plus 4 new ones gives 52, so two
         // lines are removed from index 1.
-        clear();
+        trim();
     }
 
     // Trims the oldest lines after the first one until at most 50 remain
-    public final void clear() {
+    public final void trim() {
         while (this.lines.size() > 50) {
             this.lines.removeElementAt(1);
         }
@@ -62,6 +62,6 @@ public final class LogView {
         if (autoFollow) {
             Panel.scroller().scrollToEnd();
         }
-        clear();
+        trim();
     }
 }
