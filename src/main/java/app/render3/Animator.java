@@ -9,17 +9,17 @@ package app.render3;
  */
 public final class Animator implements Runnable {
     /**
-     * first is the emission count; second and third go to emit as the position.
+     * x and y go to emit as the position.
      */
-    private final int first, second, third;
+    private final int count, x, y;
 
     Animator(
-            final int first,
-            final int second,
-            final int third) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
+            final int count,
+            final int x,
+            final int y) {
+        this.count = count;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class Animator implements Runnable {
         // A count of zero or below skips the loop, yet start and reset still run.
         for (
                 int index = 0;
-                index < first;
+                index < count;
                 index++) {
             EffectManager.getInstance()
                     .emit(
                             (byte) 0,
                             33,
-                            second,
-                            third
+                            x,
+                            y
                     );
 
             try {
